@@ -1,0 +1,54 @@
+package app.brands;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import util.AppUtils;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+
+import lifecycle.LifecycleUtils;
+
+/**
+ * Coroutine body that starts BrandListLoader as its own job in the view model's scope and returns
+ * at once, without waiting for the list to be built.
+ */
+public final class LoadBrandsStarter extends SuspendLambda implements Function2 {
+    public final BrandViewModel viewModel;
+
+    public LoadBrandsStarter(BrandViewModel brandViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = brandViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Builds a fresh instance bound to the given continuation and runs it, so every invocation
+        // starts from a clean state.
+        return ((LoadBrandsStarter) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadBrandsStarter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwOnFailure(obj);
+        BrandViewModel viewModel = this.viewModel;
+        // The child job lives in viewModelScope, so it is cancelled when the view model is
+        // cleared, even if this starter has already finished.
+        AppUtils.launch$default(LifecycleUtils.getViewModelScope(viewModel), Dispatchers.b, 0, new BrandListLoader(viewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+}

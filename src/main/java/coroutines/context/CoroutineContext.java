@@ -1,0 +1,17 @@
+package coroutines.context;
+
+import functions.Function2;
+
+public interface CoroutineContext {
+    /**
+     * Threads an accumulator through the elements. An empty context returns initial unchanged.
+     */
+    Object fold(Object initial, Function2 operation);
+
+    ContextElement get(ContextKey key);
+
+    CoroutineContext minusKey(ContextKey key);
+
+    CoroutineContext plus(CoroutineContext other);
+    
+}
