@@ -19,7 +19,7 @@ public final class VelraLioViewModel extends ViewModel {
 
     public VelraLioViewModel() {
         AppClass appClass;
-        appClass = AppClass.appClass;
+        appClass = AppClass.instance;
         // The application must already have set AppClass.appClass, otherwise construction fails
         // here before the database is opened.
         if (appClass == null) {

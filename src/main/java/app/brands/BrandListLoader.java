@@ -16,7 +16,7 @@ import functions.Function2;
 
 import lists.BrandListUtils;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 /**
  * Builds the fixed list of brand names and hands it to the view model's gradients LiveData in a

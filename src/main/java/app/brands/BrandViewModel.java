@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import lifecycle.LifecycleUtils;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 /**
  * Holds the two LiveData lists that the loader coroutines fill in.

@@ -16,7 +16,7 @@ import lambdas.SuspendLambda;
 
 import logging.Logger;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import functions.Function2;
 
@@ -84,8 +84,8 @@ public final class GradientLoader extends SuspendLambda implements Function2 {
             int intValue = ((Number) colorPair.first).intValue();
             int intValue2 = ((Number) colorPair.second).intValue();
             // Turns the resource ids into actual colour values against the application context.
-            int resolve = ColorResolver.resolve(appClass, intValue);
-            int resolve2 = ColorResolver.resolve(appClass, intValue2);
+            int resolve = ColorResolver.resolveColor(appClass, intValue);
+            int resolve2 = ColorResolver.resolveColor(appClass, intValue2);
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
             GradientDrawable gradientDrawable = new GradientDrawable(orientation, new int[]{resolve, resolve2});
             // 0 is GradientDrawable.LINEAR_GRADIENT, so the colours blend left to right as set by

@@ -8,7 +8,7 @@ import intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import functions.Function2;
 

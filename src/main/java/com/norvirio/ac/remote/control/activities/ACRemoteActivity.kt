@@ -306,7 +306,7 @@ class ACRemoteActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun showNoIrFeature() {
-        AppUtils.showMessage(this, "Device not has IR feature")
+        AppUtils.showToast(this, "Device not has IR feature")
 
     }
 

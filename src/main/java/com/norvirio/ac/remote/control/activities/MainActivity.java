@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.NativeAdLoader;
 
 import com.norvirio.ac.remote.control.R;
 
@@ -31,7 +31,7 @@ import ads.AdManager;
 
 import text.StringUtils;
 
-import compat.ColorResolver;
+import colors.ColorResolver;
 
 public final class MainActivity extends BaseActivity implements View.OnClickListener {
     public static final int DEFAULT_MODE = 0;
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
                 && AppPrefs.preferences.getBoolean("isMainNativeShow", false);
 
         if (shouldShowNative) {
-            new a0_2().h(this, nativeAdContainer, false);
+            new NativeAdLoader().showNativeAd(this, nativeAdContainer, false);
         } else {
             nativeAdContainer.setVisibility(View.GONE);
         }
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
         TextView view = (TextView) titleView;
         CharSequence raw = view.getText();
         String fullText = raw.toString();
-        int colorRes = ColorResolver.getColor(this, R.color.blue_clr);
+        int colorRes = ColorResolver.resolveColor(this, R.color.blue_clr);
 
         Logger.checkParameter(fullText, "<this>");
 

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.NativeAdLoader;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.norvirio.ac.remote.control.R;
@@ -19,7 +19,7 @@ import prefs.AppPrefs;
 
 import java.util.List;
 
-import app.settings.LocaleStore;
+import helpers.LocaleStore;
 
 import base.BaseActivity;
 
@@ -108,7 +108,7 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
         setContentView(R.layout.activity_onboarding_actviity);
 
         // Loaded before anything below reads config. The ad and preference checks depend on it.
-        this.config = LocaleStore.load(this);
+        this.config = LocaleStore.getPrefs(this);
 
         Intent incomingIntent = getIntent();
         // Starts from the field's current value, so a missing extras bundle keeps it. A bundle
@@ -149,7 +149,7 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
         }
 
         if (showNativeAd) {
-            new a0_2().h(this, nativeAdFrame, false);
+            new NativeAdLoader().showNativeAd(this, nativeAdFrame, false);
         } else {
             nativeAdFrame.setVisibility(View.GONE);
         }

@@ -1,7 +1,7 @@
 package com.norvirio.ac.remote.control.activities;
 
-import callbacks.ResultCallback;
-import checks.Logger;
+import callback.ResultCallback;
+import logging.Logger;
 import pairs.ColorPair;
 
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.norvirio.ac.remote.control.activities;
 
-import checks.Logger;
+import logging.Logger;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.o_2;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.NativeAdLoader;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,14 +70,14 @@ public final class SelectACBrandListActivity extends BaseActivity implements Vie
         // With no prefs object the ad is treated as disabled, and the flag itself defaults to
         // false when absent.
         if (appPrefs != null) {
-            SharedPreferences preferences = AppPrefs.prefs;
+            SharedPreferences preferences = AppPrefs.preferences;
             Logger.requireNonNull(preferences);
             showNative = preferences.getBoolean("otherNativeShow", false);
         } else {
             showNative = false;
         }
         if (showNative) {
-            new a0_2().h(this, nativeFrame, true);
+            new NativeAdLoader().showNativeAd(this, nativeFrame, true);
         } else {
             // GONE rather than INVISIBLE so the empty ad slot takes no layout space.
             nativeFrame.setVisibility(View.GONE);

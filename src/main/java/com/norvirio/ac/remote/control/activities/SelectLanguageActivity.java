@@ -1,7 +1,7 @@
 package com.norvirio.ac.remote.control.activities;
 
-import callbacks.ResultCallback;
-import checks.Logger;
+import callback.ResultCallback;
+import logging.Logger;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import storage.LocaleStore;
+import helpers.LocaleStore;
 
 import app.ui.ResultHandler;
 
@@ -86,7 +86,7 @@ public final class SelectLanguageActivity extends n_2 implements View.OnClickLis
             // always proceeds so onboarding still opens.
             if (!this.fromSplash) {
                 AppPrefs appPrefs = this.languageStore;
-                String currentCode = (appPrefs != null) ? AppPrefs.getLangCode() : null;
+                String currentCode = (appPrefs != null) ? AppPrefs.getLanguageCode() : null;
                 String newCode = (this.selectedLanguage != null) ? this.selectedLanguage.code : null;
                 if (Logger.areEqual(currentCode, newCode)) return;
             }
@@ -163,7 +163,7 @@ public final class SelectLanguageActivity extends n_2 implements View.OnClickLis
             this.fromSplash = this.getIntent().getBooleanExtra("isFromSplash", false);
         }
 
-        AppPrefs preferences = LocaleStore.getStore(this);
+        AppPrefs preferences = LocaleStore.getPrefs(this);
         this.languageStore = preferences;
 
         ((OnBackPressedDispatcher) P.a()).addCallback(this, this.backHandler);
@@ -177,7 +177,7 @@ public final class SelectLanguageActivity extends n_2 implements View.OnClickLis
 
         String obj;
         if (this.languageStore != null) {
-            obj = AppPrefs.getLangCode();
+            obj = AppPrefs.getLanguageCode();
         } else {
             obj = null;
         }
@@ -229,7 +229,7 @@ public final class SelectLanguageActivity extends n_2 implements View.OnClickLis
             // String.valueOf turns a null code into the text "null", which is then what gets
             // stored.
             String code = String.valueOf((this.selectedLanguage != null) ? this.selectedLanguage.code : null);
-            SharedPreferences sharedPreferences = AppPrefs.prefs;
+            SharedPreferences sharedPreferences = AppPrefs.preferences;
             Logger.requireNonNull(sharedPreferences);
             sharedPreferences.edit().putString("appLangCode", code).apply();
         }

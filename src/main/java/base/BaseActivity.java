@@ -1,0 +1,33 @@
+package base;
+
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.g0_2;
+
+import f.n_2;
+
+import helpers.LocaleStore;
+
+import prefs.AppPrefs;
+
+/**
+ * Base of the app's screens: the preference store is open and the back callback registered
+ * before a subclass's onCreate goes on.
+ */
+public class BaseActivity extends n_2 {
+    public AppPrefs appPrefs;
+    public AppPrefs config;
+    public AppPrefs adConfig;
+    public final g0_2 backCallback = new g0_2(this, 0);
+    public final g0_2 backHandler = backCallback;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appPrefs = LocaleStore.getPrefs(this);
+        config = appPrefs;
+        adConfig = appPrefs;
+        ((OnBackPressedDispatcher) P.a()).addCallback(this, backCallback);
+    }
+}
