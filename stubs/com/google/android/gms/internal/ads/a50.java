@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+public interface a50 {
+    dt0 b();
+
+    ku0 f();
+
+    g40 l();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+public class gj {
+    public gj(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public gj(Object p0, Object p1, Object p2, int p3, Object p4) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+public class jg0 {
+    public jg0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+}

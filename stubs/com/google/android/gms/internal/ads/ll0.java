@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK; no job reaches it.
+package com.google.android.gms.internal.ads;
+
+public class ll0 {
+    public ll0(Object p0, Object p1) {
+    }
+}
