@@ -84,7 +84,7 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
                 // R.string.next for paging to work in every language.
                 if (Logger.areEqual(nextButton.getText().toString(), getString(R.string.next))) {
 
-                    this.viewPager.b(currentItem + 1);
+                    this.viewPager.setCurrentItem(currentItem + 1);
                 } else {
                     this.finishTutorial();
                 }
@@ -178,7 +178,7 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
         PagerAttacher pagerAdapter = new PagerAttacher();
         pagerAdapter.attach(dots, pager);
 
-        ((List) pager.A.b).add(new PageCallback(1, this));
+        pager.registerOnPageChangeCallback(new PageCallback(1, this));
     }
 
     /**

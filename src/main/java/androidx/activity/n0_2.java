@@ -1,0 +1,20 @@
+package androidx.activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import functions.DarkModeDetector;
+
+/**
+ * {@link #A} is the default dark-mode check of the edge-to-edge set-up: night mode is read from
+ * the resources' configuration.
+ */
+public final class n0_2 implements DarkModeDetector {
+    public static final n0_2 A = new n0_2();
+
+    @Override
+    public Object invoke(Object resources) {
+        int nightMode = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
