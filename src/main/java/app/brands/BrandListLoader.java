@@ -1,18 +1,18 @@
 package app.brands;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lists.BrandListUtils;
 
@@ -22,7 +22,7 @@ import utils.AppUtils;
  * Builds the fixed list of brand names and hands it to the view model's gradients LiveData in a
  * single call.
  */
-public final class BrandListLoader extends SuspendLambda implements Function2 {
+public final class BrandListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrandViewModel viewModel;
 
     public BrandListLoader(BrandViewModel brandViewModel, Continuation continuation) {
@@ -144,7 +144,7 @@ public final class BrandListLoader extends SuspendLambda implements Function2 {
         // The last entry is added alone because it does not fill a group of four.
         arrayList.add("Zhongyi");
         // The whole list is published in one step, so observers never see a partly filled list.
-        this.viewModel.gradients.h(arrayList);
+        this.viewModel.gradients.postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.brands;
 
 import base.ColorPair;
-import base.Unit;
+import kotlin.Unit;
 
 import android.graphics.drawable.GradientDrawable;
 
 import com.norvirio.ac.remote.control.AppClass;
 import com.norvirio.ac.remote.control.R;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import logging.Logger;
 
 import utils.AppUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import model.BrandItem;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import colors.ColorResolver;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Builds one BrandItem per featured brand, each with a two-colour horizontal gradient, and
  * publishes them to the view model's brands LiveData.
  */
-public final class GradientLoader extends SuspendLambda implements Function2 {
+public final class GradientLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrandViewModel viewModel;
 
     public GradientLoader(BrandViewModel brandViewModel, Continuation continuation) {
@@ -98,7 +98,7 @@ public final class GradientLoader extends SuspendLambda implements Function2 {
         }
         // The items are published once, after the loop, so observers get either no list or the
         // complete list.
-        this.viewModel.brands.h(arrayList);
+        this.viewModel.brands.postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.brands;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import utils.AppUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import lifecycle.LifecycleUtils;
@@ -21,7 +21,7 @@ import lifecycle.LifecycleUtils;
  * Coroutine body that starts GradientLoader as its own job in the view model's scope and returns
  * without waiting for the gradients.
  */
-public final class LoadGradientsStarter extends SuspendLambda implements Function2 {
+public final class LoadGradientsStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrandViewModel viewModel;
 
     public LoadGradientsStarter(BrandViewModel brandViewModel, Continuation continuation) {

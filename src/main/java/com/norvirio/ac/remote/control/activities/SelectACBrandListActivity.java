@@ -27,7 +27,7 @@ import app.ui.StoreOwnerSupplier;
 
 import prefs.AppPrefs;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import base.BaseActivity;
 
