@@ -27,14 +27,13 @@ public final class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private static final int TYPE_BRAND = 1;
 
     public final Activity activity;
-    public final AppPrefs prefs;
     public final ArrayList<String> allBrands = new ArrayList<>();
     public final ArrayList<String> shown = new ArrayList<>();
     public String query = "";
 
+    /** The screen also hands over its preference store; the list reads nothing from it. */
     public BrandAdapter(Activity activity, AppPrefs prefs) {
         this.activity = activity;
-        this.prefs = prefs;
     }
 
     /** The full list arrived: shown through the search text typed so far. */

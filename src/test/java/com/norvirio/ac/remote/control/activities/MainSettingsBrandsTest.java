@@ -110,16 +110,14 @@ public class MainSettingsBrandsTest {
     @Test
     public void brandListsFillFilterAndOpenTheCheckScreen() throws Exception {
         SelectACBrandListActivity screen = Robolectric.buildActivity(SelectACBrandListActivity.class).setup().get();
+        // Typed before the loaders' lists arrive: the full list shows through it when it comes.
+        EditText search = screen.findViewById(R.id.et_search_ac_brand_id);
+        search.setText("SAM");
         for (int i = 0; i < 500 && (screen.popularAdapter.getItemCount() == 0 || screen.allBrandAdapter.getItemCount() == 0); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(9, screen.popularAdapter.getItemCount());
-        int all = screen.allBrandAdapter.getItemCount();
-        assertTrue(all > 200);
-
-        EditText search = screen.findViewById(R.id.et_search_ac_brand_id);
-        search.setText("SAM");
         assertEquals(2, screen.allBrandAdapter.getItemCount());
         RecyclerView.ViewHolder sampo = row(screen.allBrandRecyclerView, 0);
         assertEquals("Sampo", ((TextView) sampo.itemView).getText().toString());
@@ -128,7 +126,9 @@ public class MainSettingsBrandsTest {
         assertEquals(".activities.PowerButtonCheckActivity", target(check));
         assertEquals("Sampo", check.getStringExtra("brand"));
         search.setText("");
-        assertEquals(all, screen.allBrandAdapter.getItemCount());
+        assertEquals(314, screen.allBrandAdapter.getItemCount());
+        search.setText("samsung");
+        assertEquals(1, screen.allBrandAdapter.getItemCount());
 
         row(screen.popularRecyclerView, 0).itemView.performClick();
         assertEquals("Aux", shadowOf(screen).getNextStartedActivity().getStringExtra("brand"));
