@@ -12,7 +12,6 @@ import androidx.emoji2.text.z_2;
 
 import com.google.android.gms.internal.measurement.n_2;
 
-import i3.g_2;
 
 import j2.c0_2;
 import j2.j0_2;
@@ -131,7 +130,7 @@ public final class VelraLioDaoImpl implements n2.d_2, r3.b_2, j4.e_2 {
         }
     }
 
-    public final void insert(g_2 entity) {
+    public final void insert(VelraLio entity) {
         c0_2 database = (c0_2) this.db;
         database.b();
         database.c();

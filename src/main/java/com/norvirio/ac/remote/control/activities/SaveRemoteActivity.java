@@ -32,7 +32,7 @@ import f.n_2;
 
 import utils.AppUtils;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -113,7 +113,7 @@ public final class SaveRemoteActivity extends n_2 implements View.OnClickListene
                 VelraLioViewModel disposable3 = (VelraLioViewModel) this.viewModel.getValue();
                 VelraLioRepository repository = disposable3.repository;
                 // Save the remote on the database executor
-                AppDataBase.writeExecutor.execute(new p_2(repository, 14, entity));
+                AppDataBase.executor.execute(new p_2(repository, 14, entity));
                 // The ad flow runs after the write is handed to the executor, so the insert is
                 // queued before the screen can move on, even if the ad never completes.
                 AdManager disposable4 = AdManager.getInstance();

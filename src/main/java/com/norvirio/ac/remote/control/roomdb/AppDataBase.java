@@ -1,6 +1,6 @@
 package com.norvirio.ac.remote.control.roomdb;
 
-import helpers.JsonContext;
+import app.settings.JsonContext;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -1,0 +1,5 @@
+// Stand-in for a scrambled transport config; no job reaches it.
+package u3;
+
+public class b_2 {
+}
