@@ -20,7 +20,7 @@ public final class VelraLioViewModel extends ViewModel {
     public VelraLioViewModel() {
         AppClass appClass;
         appClass = AppClass.instance;
-        // The application must already have set AppClass.appClass, otherwise construction fails
+        // The application must already have set AppClass.instance, otherwise construction fails
         // here before the database is opened.
         if (appClass == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appClass");
