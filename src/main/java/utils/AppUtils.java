@@ -6,6 +6,12 @@ import android.widget.Toast;
 
 import java.util.List;
 
+import coroutines.context.CombineFunction;
+import coroutines.context.ContextElement;
+import coroutines.context.ContextKey;
+import coroutines.context.CoroutineContext;
+import coroutines.context.EmptyCoroutineContext;
+
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -35,5 +41,26 @@ public final class AppUtils {
 
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * context's elements added to base one by one, oldest first; each replaces base's element of
+     * the same key. Adding the empty context gives base itself.
+     */
+    public static CoroutineContext plusContext(CoroutineContext base, CoroutineContext context) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return base;
+        }
+        return (CoroutineContext) context.fold(base, new CombineFunction(1));
+    }
+
+    /** A single element without key: empty when it is the element's key, else the element. */
+    public static CoroutineContext minusKeyOf(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** A single element's entry for key: the element itself when the keys match, else null. */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
     }
 }

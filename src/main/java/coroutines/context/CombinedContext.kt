@@ -1,6 +1,7 @@
 package coroutines.context
 
 import utils.AppUtils
+import coroutines.context.ContextElement as Element
 import java.io.Serializable
 
 /**
@@ -12,21 +13,21 @@ public class CombinedContext internal constructor(
 ) : CoroutineContext, Serializable {
 
     override fun toString(): String = "[" +
-        fold("") { acc, element -> if (acc.isEmpty()) element.toString() else "$acc, $element" } +
+        fold("", CombineFunction(0)) +
     "]"
 
     /**
      * Folds the left chain first, so elements are visited oldest to newest and this element comes
      * last.
      */
-    override fun <R> fold(
-        initial: R,
-        operation: (acc: R, Element) -> R
+    override fun fold(
+        initial: Any?,
+        operation: functions.Function2
 
-    ): R {
+    ): Any? {
         val _left = left.fold(initial, operation)
 
-        return operation(_left, element)
+        return operation.apply(_left, element)
     }
 
     /**
@@ -59,7 +60,7 @@ public class CombinedContext internal constructor(
         // Returns this unchanged when the key was absent, and drops the wrapper when only this
         // element remains.
         return if(newLeft === left       ) this
-          else if(newLeft === EmptyCoroutineContext) element
+          else if(newLeft === EmptyCoroutineContext.INSTANCE) element
 
           else CombinedContext(element,    newLeft)
     }

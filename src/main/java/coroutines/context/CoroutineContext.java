@@ -8,7 +8,7 @@ public interface CoroutineContext {
      */
     Object fold(Object initial, Function2 operation);
 
-    ContextElement get(ContextKey key);
+    <E extends ContextElement> E get(ContextKey<E> key);
 
     CoroutineContext minusKey(ContextKey key);
 

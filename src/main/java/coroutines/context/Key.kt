@@ -1,0 +1,4 @@
+package coroutines.context
+
+/** The Kotlin files' name for [ContextKey]. */
+typealias Key<E> = ContextKey<E>
