@@ -10,10 +10,14 @@ import android.widget.Toast;
 
 import java.util.List;
 
+import coroutines.context.CombineFunction;
+import coroutines.context.ContextElement;
+import coroutines.context.ContextKey;
+import coroutines.context.CoroutineContext;
+import coroutines.context.EmptyCoroutineContext;
+
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -53,9 +57,9 @@ public final class AppUtils {
      * kotlinx's launch with Kotlin's defaults: mask bit 1 takes the empty context, bit 2 the
      * default start.
      */
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job launch$default(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, context, coroutineStart, block);
@@ -69,5 +73,26 @@ public final class AppUtils {
         } catch (ActivityNotFoundException e) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
         }
+    }
+
+    /**
+     * context's elements added to base one by one, oldest first; each replaces base's element of
+     * the same key. Adding the empty context gives base itself.
+     */
+    public static CoroutineContext plusContext(CoroutineContext base, CoroutineContext context) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return base;
+        }
+        return (CoroutineContext) context.fold(base, new CombineFunction(1));
+    }
+
+    /** A single element without key: empty when it is the element's key, else the element. */
+    public static CoroutineContext minusKeyOf(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** A single element's entry for key: the element itself when the keys match, else null. */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
     }
 }
