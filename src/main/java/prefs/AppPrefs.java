@@ -15,6 +15,13 @@ public final class AppPrefs {
     public AppPrefs() {
     }
 
+    /** Variant of the store: 0 on API 28 and above, 1 on older releases. */
+    public int variant;
+
+    public AppPrefs(int variant) {
+        this.variant = variant;
+    }
+
     public AppPrefs(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }

@@ -582,9 +582,9 @@ public class TypedWrapper
         // The target page is computed from the view passed in, but the move is made on the host's
         // pager.
         final int currentItem = viewPager2.getCurrentItem() + 1;
-        // The page changes only when P is set. The method returns true either way.
-        if (viewPager22.P) {
-            viewPager22.c(currentItem);
+        // The page changes only when user input is enabled. The method returns true either way.
+        if (viewPager22.isUserInputEnabled()) {
+            viewPager22.setCurrentItem(currentItem, true);
         }
         return true;
     }

@@ -1,0 +1,9 @@
+package component;
+
+public final class AppConfigLoader {
+    public final AppConfigProvider provider;
+
+    public AppConfigLoader(AppConfigProvider provider) {
+        this.provider = provider;
+    }
+}

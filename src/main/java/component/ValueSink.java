@@ -1,0 +1,5 @@
+package component;
+
+public interface ValueSink {
+    void setValue(Value value);
+}

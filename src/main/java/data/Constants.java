@@ -1,0 +1,5 @@
+package data;
+
+public final class Constants {
+    public static final String TAG = "Data";
+}

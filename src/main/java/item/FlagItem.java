@@ -1,0 +1,6 @@
+package item;
+
+public final class FlagItem {
+    public boolean flagged;
+    public int count;
+}

@@ -1,0 +1,5 @@
+package registry;
+
+public interface Registrar {
+    void register(Object hook);
+}

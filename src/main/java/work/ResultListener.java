@@ -1,0 +1,5 @@
+package work;
+
+public interface ResultListener {
+    TaskStatus startTask(String tag);
+}

@@ -1,0 +1,5 @@
+package work;
+
+public enum TaskStatus {
+    SUCCESS
+}
