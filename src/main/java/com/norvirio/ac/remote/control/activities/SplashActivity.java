@@ -341,8 +341,8 @@ public final class SplashActivity extends BaseActivity {
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Fragment with tag SLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
             }
-            // A fragment for which J is set is replaced with a new one.
-            if (lifecycleFragment == null || lifecycleFragment.J) {
+            // A fragment that is being removed is replaced with a new one.
+            if (lifecycleFragment == null || lifecycleFragment.isRemoving()) {
                 lifecycleFragment = new ActivityLifecycleFragment();
                 o0_2 fragmentManager = t();
                 a_2 fragmentTransaction = new a_2(fragmentManager);
