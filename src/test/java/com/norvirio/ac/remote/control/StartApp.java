@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,16 +33,18 @@ public class StartApp {
         // Device stand-ins are registered here (the IR emitter).
         Activity activity = show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String press : System.getProperty("click", "").split(",")) {
-            View view = press.isEmpty() ? null : find(activity.getWindow().getDecorView(), press.trim());
+            View view = press.isBlank() ? null : find(activity.getWindow().getDecorView(), press.trim());
             if (view == null) {
+                System.out.println(press.isBlank() ? "" : "-- not on screen: " + press.trim());
                 continue;
             }
             System.out.println("-- press " + press.trim());
             view.performClick();
             run();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            activity = next != null ? show(next) : activity;
-            if (next == null) {
+            if (next != null) {
+                activity = show(next);
+            } else {
                 print(activity);
             }
         }
@@ -88,7 +91,14 @@ public class StartApp {
 
     /** The view's resource id name, or "" when it has none. */
     private static String idName(View view) {
-        return view.getId() >>> 24 == 0 ? "" : view.getResources().getResourceEntryName(view.getId());
+        if (view.getId() == View.NO_ID) {
+            return "";
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
     }
 
     private static View find(View view, String press) {
