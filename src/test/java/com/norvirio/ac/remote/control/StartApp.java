@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app as its launcher does and prints what each screen shows. Runs only when asked:
- * mvn -B -q test -Dtest=StartApp -Dstart [-Dclick="Let's Start,..."] [-Dremoteconfig.file=config.json]
+ * Starts the app as its launcher does and prints what each screen shows. Runs only when asked
+ * (the pom leaves it out of the test suite):
+ * mvn -B -q test -Dtest=StartApp [-Dclick="Let's Start,..."] [-Dremoteconfig.file=config.json]
  * (click: texts or view id names to press one after another).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,6 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Assume.assumeTrue(System.getProperty("start") != null);
         Application app = RuntimeEnvironment.getApplication();
         // Device stand-ins are registered here (the IR emitter).
         Activity activity = show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
