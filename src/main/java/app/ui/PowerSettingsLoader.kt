@@ -25,9 +25,9 @@ class PowerSettingsLoader(private val activity: ACRemoteActivity) {
         }
     }
 
-    suspend fun apply(powerData: Map<String, List<Any>>) {
+    suspend fun apply(powerData: Map<String, List<model.IrCommand?>>) {
         try {
-            val defaultList: List<Any> = emptyList()
+            val defaultList: List<Nothing> = emptyList()
 
             // A missing key leaves an empty list. fanCommands is filled from the "FAN_COOL" entry.
             activity.powerCommands = powerData["Power Settings"] ?: defaultList

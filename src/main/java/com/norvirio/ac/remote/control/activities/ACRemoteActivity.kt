@@ -51,15 +51,15 @@ class ACRemoteActivity : BaseActivity(), View.OnClickListener {
     /**
      * Set from the fragmentName extra; stays empty when the extra is absent.
      */
-    private var fragmentName: String = ""
+    var fragmentName: String = ""
 
     /**
      * Start empty, so every lookup finds nothing and no command is sent until these are replaced.
      */
-    private var tempCommands: List<IrCommand?> = emptyList()
-    private var powerCommands: List<IrCommand?> = emptyList()
-    private var fanCommands: List<IrCommand?> = emptyList()
-    private var modeCommands: List<IrCommand?> = emptyList()
+    var tempCommands: List<IrCommand?> = emptyList()
+    var powerCommands: List<IrCommand?> = emptyList()
+    var fanCommands: List<IrCommand?> = emptyList()
+    var modeCommands: List<IrCommand?> = emptyList()
 
 
     companion object {
@@ -121,7 +121,7 @@ class ACRemoteActivity : BaseActivity(), View.OnClickListener {
                     val index = tempCommands.indexOfFirst { it?.name == name }
                     val next = if (index >= 0) tempCommands.getOrNull(index + 1) else null
                     if (next != null) {
-                        temperatureText.text = next.name.trim()
+                        temperatureText.text = next.name.trim().removePrefix("T_")
                         sendCommand(next)
                     }
                 }
@@ -139,7 +139,7 @@ class ACRemoteActivity : BaseActivity(), View.OnClickListener {
                     // getOrNull returns null and nothing is sent.
                     val next = tempCommands.getOrNull(index - 1)
                     if (next != null) {
-                        temperatureText.text = next.name.trim()
+                        temperatureText.text = next.name.trim().removePrefix("T_")
                         sendCommand(next)
                     }
                 }

@@ -1,0 +1,20 @@
+package model;
+
+/**
+ * One command of a remote in the IR code database: its name (e.g. "PowerOn", "T_24"), its frame
+ * as mark/space durations in microseconds ("9000, 4500, 560, ...") and its carrier frequency in Hz.
+ */
+public final class IrCommand {
+    /** The remote's id in the IR code database. */
+    public final String remote;
+    public final String name;
+    public final String pattern;
+    public final int frequency;
+
+    public IrCommand(String remote, String name, String pattern, int frequency) {
+        this.remote = remote;
+        this.name = name;
+        this.pattern = pattern;
+        this.frequency = frequency;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' session generator.
+package app.sessions;
+
+public final class SessionGenerator {
+}

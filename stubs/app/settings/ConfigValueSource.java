@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's flag value source.
+package app.settings;
+
+public interface ConfigValueSource {
+    Object getConfigValue();
+}
