@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.hardware.IConsumerIrService;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
+
+import device.IrEmitter;
 
 /**
  * Starts the app as its launcher does and prints what each screen shows. Runs only when asked
@@ -29,7 +33,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // Device stand-ins are registered here (the IR emitter).
+        // Device stand-ins: the IR emitter behind ConsumerIrManager.
+        ShadowServiceManager.addBinderService("consumer_ir", IConsumerIrService.class, new IrEmitter());
         Activity activity = show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String press : System.getProperty("click", "").split(",")) {
             View view = press.isBlank() ? null : find(activity.getWindow().getDecorView(), press.trim());
