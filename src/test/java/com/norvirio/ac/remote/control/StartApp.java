@@ -43,6 +43,10 @@ public class StartApp {
                 continue;
             }
             System.out.println("-- press " + press.trim());
+            // A text inside a row presses the row, as a finger on it would.
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             view.performClick();
             run();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -93,9 +97,9 @@ public class StartApp {
         }
     }
 
-    /** The view's resource id name, or "" when it has none. */
+    /** The view's resource id name, or "" when it has none (or a generated one). */
     private static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() == View.NO_ID || view.getId() >>> 24 == 0) {
             return "";
         }
         try {
