@@ -22,11 +22,8 @@ public final class AppPrefs {
     public AppPrefs() {
     }
 
-    /** Variant of the store: 0 on API 28 and above, 1 on older releases. */
-    public int variant;
-
+    /** The store as a value held by app/store's kinds (0 on API 28 and above, 1 before). */
     public AppPrefs(int variant) {
-        this.variant = variant;
     }
 
     public AppPrefs(Context context) {
