@@ -171,9 +171,9 @@ class ACRemoteActivity : BaseActivity(), View.OnClickListener {
                     // Speed 2 looks up "3_F_A_C".
                     val name = "${newSpeed}_F_A_C"
                     val index = fanCommands.indexOfFirst { it?.name == name }
-                    // Sends the command for the new speed only when found and not the last entry;
-                    // a missing name gives index -1, for which getOrNull returns null.
-                    val next = if (index < fanCommands.size - 1) fanCommands.getOrNull(index) else null
+                    // Sends the command for the new speed when found; a missing name gives
+                    // index -1, for which getOrNull returns null.
+                    val next = fanCommands.getOrNull(index)
                     if (next != null) {
                         // Shows the leading number of the name, e.g. "3_F_A_C" shows "3".
                         fanSpeedText.text = next.name.substringBefore("_").toInt().toString()
@@ -192,9 +192,7 @@ class ACRemoteActivity : BaseActivity(), View.OnClickListener {
                     val newSpeed = currentSpeed - 1
                     val name = "${newSpeed}_F_A_C"
                     val index = fanCommands.indexOfFirst { it?.name == name }
-                    // Only entries after the first are sent, so the first listed speed is never
-                    // chosen here.
-                    val next = if (index >= 1) fanCommands.getOrNull(index) else null
+                    val next = fanCommands.getOrNull(index)
                     if (next != null) {
                         fanSpeedText.text = next.name.substringBefore("_").toInt().toString()
                         sendCommand(next)

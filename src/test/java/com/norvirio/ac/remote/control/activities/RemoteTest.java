@@ -93,6 +93,17 @@ public class RemoteTest {
         a.findViewById(R.id.iv_fan_up_id).performClick();
         assertEquals("2", text(a, R.id.tv_fan_speed));
         assertEquals(0x8808923, lastLgCode());
+        a.findViewById(R.id.iv_fan_up_id).performClick();
+        assertEquals("3", text(a, R.id.tv_fan_speed));
+        assertEquals(0x8808945, lastLgCode());
+        a.findViewById(R.id.iv_fan_down_id).performClick();
+        a.findViewById(R.id.iv_fan_down_id).performClick();
+        assertEquals("1", text(a, R.id.tv_fan_speed));
+        assertEquals(0x8808912, lastLgCode());
+        int atFirst = emitter.patterns.size();
+        a.findViewById(R.id.iv_fan_down_id).performClick();
+        assertEquals(atFirst, emitter.patterns.size());
+        assertEquals("1", text(a, R.id.tv_fan_speed));
         a.findViewById(R.id.tv_hot_id).performClick();
         assertEquals(0x880C916, lastLgCode());
         TextView mode = a.findViewById(R.id.tv_hot_cool_id);
