@@ -209,9 +209,12 @@ public final class SelectLanguageActivity extends n_2 implements View.OnClickLis
             langList.addAll(this.languages);
             adapter.notifyItemsChanged();
 
-            // Index 1 is English, so English is preselected no matter which code is saved;
-            // reordering the list changes this default.
+            // The item with the saved code is preselected, as the adapter ticks it; index 1
+            // (English) when none matches.
             this.selectedLanguage = languages.get(1);
+            for (LanguageItem item : this.languages) {
+                if (Logger.areEqual(item.code, obj)) this.selectedLanguage = item;
+            }
         }
     }
 

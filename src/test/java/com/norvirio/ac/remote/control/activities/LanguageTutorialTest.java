@@ -72,6 +72,15 @@ public class LanguageTutorialTest {
     }
 
     @Test
+    public void languageFromSettingsPreselectsTheSavedOne() {
+        AppPrefs.preferences.edit().putString("appLangCode", "ko").commit();
+        SelectLanguageActivity activity = open(SelectLanguageActivity.class, false);
+        activity.findViewById(R.id.iv_select_id).performClick();
+        assertNull(started(activity));
+        assertEquals("ko", AppPrefs.getLanguageCode());
+    }
+
+    @Test
     public void tutorialWalksPagesAndFinishesToMain() {
         AppPrefs.preferences.edit().putBoolean("isFirstTimeInstalled", true).putInt("launchCount", 1).commit();
         OnBoardingScreenActivity activity = open(OnBoardingScreenActivity.class, true);
