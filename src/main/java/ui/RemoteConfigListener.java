@@ -1,5 +1,7 @@
 package ui;
 
+import android.content.SharedPreferences;
+
 import com.norvirio.ac.remote.control.activities.SplashActivity;
 
 import prefs.AppPrefs;
@@ -28,9 +30,11 @@ public final class RemoteConfigListener implements OnCompleteListener {
     @Override
     public void onComplete(BaseTask task) {
         if (task.isSuccessful()) {
+            SharedPreferences.Editor editor = AppPrefs.preferences.edit();
             for (String flag : FLAGS) {
-                AppPrefs.preferences.edit().putBoolean(flag, config.getBoolean(flag)).apply();
+                editor.putBoolean(flag, config.getBoolean(flag));
             }
+            editor.apply();
         }
         activity.showStartButton();
     }

@@ -85,8 +85,7 @@ class ACRemoteActivity : BaseActivity(), View.OnClickListener {
 
         // Tokens must be separated by comma and space, e.g. "9000, 4500, 560" gives [9000, 4500,
         // 560]; any other token throws NumberFormatException.
-        val pattern =
-            cmd.pattern.split(", ").map { it.toInt() }.toIntArray()
+        val pattern = cmd.timings()
 
         val frequency = cmd.frequency.toInt()
         Log.d("TAG", "transmitIRSignal:-> ${cmd.name} ")

@@ -93,11 +93,6 @@ public class PowerButtonCheckActivity extends BaseActivity implements View.OnCli
             AppUtils.showToast(this, "Device not has IR feature");
             return;
         }
-        String[] parts = command.pattern.split(", ");
-        int[] pattern = new int[parts.length];
-        for (int i = 0; i < parts.length; i++) {
-            pattern[i] = Integer.parseInt(parts[i]);
-        }
-        irManager.transmit(command.frequency, pattern);
+        irManager.transmit(command.frequency, command.timings());
     }
 }
