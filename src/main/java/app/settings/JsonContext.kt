@@ -121,9 +121,9 @@ class JsonContext(@JvmField var kind: Int) : ConfigValueSource, JsonParser, Comp
         return InstallationIdResult(installationId, authToken)
     }
     fun getDataStore(context: Context): AppDatabase {
-        // This is double-checked creation, and the lock is this instance. Using the application
-        // context means the Activity passed in is not held.
-        return AppDatabase.instance ?: synchronized(this) {
+        // This is double-checked creation, and the lock is AppDatabase's companion, shared by every
+        // caller. Using the application context means the Activity passed in is not held.
+        return AppDatabase.instance ?: synchronized(AppDatabase) {
             AppDatabase.instance ?: AppDatabase(context.getApplicationContext()).also { AppDatabase.instance = it }
         }
     }

@@ -29,11 +29,10 @@ class PowerSettingsLoader(private val activity: ACRemoteActivity) {
         try {
             val defaultList: List<Nothing> = emptyList()
 
-            // A missing key leaves an empty list. fanCommands is filled from the "FAN_COOL" entry.
+            // A missing key leaves an empty list.
             activity.powerCommands = powerData["Power Settings"] ?: defaultList
-            powerData["Fan Settings"]
+            activity.fanCommands = powerData["Fan Settings"] ?: defaultList
             activity.tempCommands = powerData["Temperature Settings"] ?: defaultList
-            activity.fanCommands = powerData["FAN_COOL"] ?: defaultList
             activity.modeCommands = powerData["Other"] ?: defaultList
         } catch (e: Exception) {
         }

@@ -47,4 +47,9 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public final String toString() {
         return "EmptyCoroutineContext";
     }
+
+    // A deserialized copy resolves to the single instance.
+    private Object readResolve() {
+        return INSTANCE;
+    }
 }
