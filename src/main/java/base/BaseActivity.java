@@ -2,10 +2,8 @@ package base;
 
 import android.os.Bundle;
 
-import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.g0_2;
-
-import f.n_2;
 
 import helpers.LocaleStore;
 
@@ -15,7 +13,7 @@ import prefs.AppPrefs;
  * Base of the app's screens: the preference store is open and the back callback registered
  * before a subclass's onCreate goes on.
  */
-public class BaseActivity extends n_2 {
+public class BaseActivity extends AppCompatActivity {
     public AppPrefs appPrefs;
     public AppPrefs config;
     public AppPrefs adConfig;
@@ -28,6 +26,6 @@ public class BaseActivity extends n_2 {
         appPrefs = LocaleStore.getPrefs(this);
         config = appPrefs;
         adConfig = appPrefs;
-        ((OnBackPressedDispatcher) P.a()).addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 }

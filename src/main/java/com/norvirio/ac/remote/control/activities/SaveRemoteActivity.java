@@ -13,9 +13,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.o_2;
 import androidx.activity.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.ViewModelLazy;
@@ -28,7 +28,6 @@ import app.ui.StoreOwnerSupplier;
 import com.norvirio.ac.remote.control.R;
 import com.norvirio.ac.remote.control.roomdb.AppDataBase;
 
-import f.n_2;
 
 import utils.AppUtils;
 
@@ -51,7 +50,7 @@ import colors.ColorResolver;
  * Screen that names a saved remote and picks its place and color before writing it to the
  * database; it is reached with a "fragmentName" extra that seeds the name.
  */
-public final class SaveRemoteActivity extends n_2 implements View.OnClickListener {
+public final class SaveRemoteActivity extends AppCompatActivity implements View.OnClickListener {
     public RecyclerView colorRecyclerView;
     public EditText nameEditText;
     public TextView placeRoomText;
@@ -141,7 +140,7 @@ public final class SaveRemoteActivity extends n_2 implements View.OnClickListene
                 this.fragmentName = value;
             }
         }
-        ((OnBackPressedDispatcher) P.a()).addCallback(this, this.backHandler);
+        getOnBackPressedDispatcher().addCallback(this, this.backHandler);
         // Views are bound only after setContentView; calling findViewById earlier would return
         // null and hit the uninitialized checks below.
         this.placeRecyclerView = (RecyclerView) this.findViewById(R.id.rv_place_id);

@@ -17,11 +17,11 @@ import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi28;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.n0_2;
 import androidx.activity.t_2;
 import androidx.activity.u_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.g0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +29,6 @@ import com.norvirio.ac.remote.control.R;
 
 import systembars.WindowStyleController;
 
-import f.n_2;
 
 import f1.r0_2;
 
@@ -59,7 +58,7 @@ import ads.AdManager;
  * Language chooser, opened either from the splash flow (then continues to onboarding) or from
  * settings (then restarts into the main screen).
  */
-public final class SelectLanguageActivity extends n_2 implements View.OnClickListener{
+public final class SelectLanguageActivity extends AppCompatActivity implements View.OnClickListener{
     public RecyclerView languageRecyclerView;
     /**
      * Set only from the "isFromSplash" extra and false when the intent has no extras.
@@ -166,7 +165,7 @@ public final class SelectLanguageActivity extends n_2 implements View.OnClickLis
         AppPrefs preferences = LocaleStore.getPrefs(this);
         this.languageStore = preferences;
 
-        ((OnBackPressedDispatcher) P.a()).addCallback(this, this.backHandler);
+        getOnBackPressedDispatcher().addCallback(this, this.backHandler);
         this.languageRecyclerView = (RecyclerView) this.findViewById(R.id.rv_app_language_id);
 
         ImageView disposable = this.findViewById(R.id.iv_back_press);

@@ -13,8 +13,8 @@ import android.widget.ProgressBar;
 
 import androidx.activity.k_2;
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.datepicker.l_2;
 import com.norvirio.ac.remote.control.R;
@@ -337,19 +337,19 @@ public final class SplashActivity extends BaseActivity {
         // it in a weak map, so repeated calls reuse it.
         if (lifecycleFragment == null) {
             try {
-                lifecycleFragment = (ActivityLifecycleFragment) t().D("SLifecycleFragmentImpl");
+                lifecycleFragment = (ActivityLifecycleFragment) getSupportFragmentManager().findFragmentByTag("SLifecycleFragmentImpl");
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Fragment with tag SLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
             }
             // A fragment that is being removed is replaced with a new one.
             if (lifecycleFragment == null || lifecycleFragment.isRemoving()) {
                 lifecycleFragment = new ActivityLifecycleFragment();
-                o0_2 fragmentManager = t();
-                a_2 fragmentTransaction = new a_2(fragmentManager);
-                fragmentTransaction.e(0, lifecycleFragment, "SLifecycleFragmentImpl", 1);
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.add(0, lifecycleFragment, "SLifecycleFragmentImpl");
                 // The transaction is committed and the fragment then cached, so later lookups find
                 // it in the map.
-                fragmentTransaction.d(true);
+                fragmentTransaction.commitAllowingStateLoss();
             }
             weakHashMap.put(this, new WeakReference<>(lifecycleFragment));
         }
