@@ -10,7 +10,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.List;
 import java.util.Map;
 
-import j2.c0_2;
 
 import sqlite.OpenHelper;
 
@@ -19,7 +18,7 @@ import sqlite.OpenHelper;
  * {@link DatabaseConfig}, the auto migrations are listed without arguments, and the schema
  * delegate reports creation and opening through {@link #onCreated} and {@link #onOpened}.
  */
-public abstract class DatabaseBase extends c0_2 {
+public abstract class DatabaseBase extends RoomDatabase {
 
     public abstract OpenHelper createOpenHelper(DatabaseConfig configuration);
 
@@ -42,7 +41,7 @@ public abstract class DatabaseBase extends c0_2 {
         SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
         try {
             beginTransaction();
-            for (String table : e.a.keySet()) {
+            for (String table : ((TableTracker) getInvalidationTracker()).tableIds.keySet()) {
                 db.execSQL("DELETE FROM `" + table + "`");
             }
             setTransactionSuccessful();

@@ -13,9 +13,12 @@ import androidx.emoji2.text.z_2;
 import com.google.android.gms.internal.measurement.n_2;
 
 
-import j2.c0_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import j2.j0_2;
-import j2.k0_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,73 +75,73 @@ public final class VelraLioDaoImpl implements n2.d_2, r3.b_2, j4.e_2 {
         this.cache = new h_2[32];
     }
 
-    public VelraLioDaoImpl(c0_2 database, int i) {
+    public VelraLioDaoImpl(RoomDatabase database, int i) {
         // Any value other than 6 sets up the saved AC statements: pool deletes all rows and cache
         // deletes one row by a bound key.
         if (i != 6) {
             this.db = database;
-            i3.b_2 insertAdapter = new i3.b_2(this, database, 7);
+            VelraLioInsertionAdapter insertAdapter = new VelraLioInsertionAdapter(this, database, 7);
             this.adapters = insertAdapter;
             this.pool = new VelraLioDeleteStatement(database, 0);
             this.cache = new VelraLioDeleteStatement(database, 1);
             return;
         }
         this.db = database;
-        i3.b_2 insertAdapter = new i3.b_2(this, database, 4);
+        VelraLioInsertionAdapter insertAdapter = new VelraLioInsertionAdapter(this, database, 4);
         this.adapters = insertAdapter;
         this.cache = new i3.h_2(this, database, 0);
         this.pool = new i3.h_2(this, database, 1);
     }
 
     public final void deleteAll() {
-        c0_2 database = (c0_2) this.db;
+        RoomDatabase database = (RoomDatabase) this.db;
         // Each write follows the order check, begin transaction, execute, mark successful, end, so
         // a throw before the success mark rolls the change back.
-        database.b();
-        k0_2 deleteStatement = (k0_2) this.pool;
-        n2.h_2 statement = deleteStatement.a();
-        database.c();
+        database.assertNotMainThread();
+        SharedSQLiteStatement deleteStatement = (SharedSQLiteStatement) this.pool;
+        SupportSQLiteStatement statement = deleteStatement.acquire();
+        database.beginTransaction();
         try {
-            statement.h();
-            database.l();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
             // The statement goes back to its holder even when execution fails, so it can be
             // reused.
-            deleteStatement.c(statement);
+            deleteStatement.release(statement);
         }
     }
 
     public final void deleteByUsername(String str) {
-        c0_2 database = (c0_2) this.db;
-        database.b();
-        k0_2 deleteStatement = (k0_2) this.cache;
-        n2.h_2 statement = deleteStatement.a();
+        RoomDatabase database = (RoomDatabase) this.db;
+        database.assertNotMainThread();
+        SharedSQLiteStatement deleteStatement = (SharedSQLiteStatement) this.cache;
+        SupportSQLiteStatement statement = deleteStatement.acquire();
         // A null argument binds SQL NULL to the first parameter instead of a string.
         if (str == null) {
-            statement.j(1);
+            statement.bindNull(1);
         } else {
-            statement.v(str, 1);
+            statement.bindString(1, str);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.h();
-            database.l();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
-            deleteStatement.c(statement);
+            database.endTransaction();
+            deleteStatement.release(statement);
         }
     }
 
     public final void insert(VelraLio entity) {
-        c0_2 database = (c0_2) this.db;
-        database.b();
-        database.c();
+        RoomDatabase database = (RoomDatabase) this.db;
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            ((j2.d_2) this.adapters).e(entity);
-            database.l();
+            ((EntityInsertionAdapter) this.adapters).insert(entity);
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 

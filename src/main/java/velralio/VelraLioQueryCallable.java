@@ -2,17 +2,18 @@ package velralio;
 
 import android.database.Cursor;
 
-import j2.c0_2;
-import j2.g0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class VelraLioQueryCallable implements Callable {
     public final VelraLioDaoImpl dao;
-    public final g0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public VelraLioQueryCallable(VelraLioDaoImpl dao, g0_2 statement) {
+    public VelraLioQueryCallable(VelraLioDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -20,15 +21,15 @@ public final class VelraLioQueryCallable implements Callable {
     @Override
     public final Object call() {
         // The cursor is closed in the finally block even when reading a column throws.
-        Cursor queryResult = ((c0_2) dao.db).k(statement);
+        Cursor queryResult = ((RoomDatabase) dao.db).query(statement);
         try {
             // Column indexes are looked up once by name, so the loop does not depend on the column
             // order that SELECT * returns.
-            int uidIndex = y4.g0_2.y(queryResult, "uid");
-            int placeIndex = y4.g0_2.y(queryResult, "ac_place");
-            int usernameIndex = y4.g0_2.y(queryResult, "ac_username");
-            int fragmentIndex = y4.g0_2.y(queryResult, "ac_fragment");
-            int selectedColorIndex = y4.g0_2.y(queryResult, "ac_selected_color");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(queryResult, "uid");
+            int placeIndex = CursorUtil.getColumnIndexOrThrow(queryResult, "ac_place");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(queryResult, "ac_username");
+            int fragmentIndex = CursorUtil.getColumnIndexOrThrow(queryResult, "ac_fragment");
+            int selectedColorIndex = CursorUtil.getColumnIndexOrThrow(queryResult, "ac_selected_color");
             
             // Sized to the row count up front; an empty table yields an empty list, never null.
             ArrayList<VelraLio> result = new ArrayList<>(queryResult.getCount());
@@ -57,6 +58,6 @@ public final class VelraLioQueryCallable implements Callable {
     @Override
     public final void finalize() {
         // The query statement is released only when this callable is garbage collected.
-        statement.k();
+        statement.release();
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.norvirio.ac.remote.control.AppClass;
 
-import j2.i0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import room.TrackingLiveData;
 
 /**
  * Exposes the saved AC list for observers and keeps the repository that backs it for the whole
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VelraLioViewModel extends ViewModel {
 
     public final VelraLioRepository repository;
-    public final i0_2 savedAcs;
+    public final TrackingLiveData savedAcs;
 
     public VelraLioViewModel() {
         AppClass appClass;

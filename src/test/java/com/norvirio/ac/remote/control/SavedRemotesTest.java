@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.activity.p_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomSQLiteQuery;
 
 import colors.ColorResolver;
 
@@ -63,7 +64,7 @@ public class SavedRemotesTest {
         List<VelraLio> rows = null;
         for (int i = 0; i < 200 && (rows == null || rows.isEmpty()); i++) {
             Thread.sleep(10);
-            rows = (List<VelraLio>) AppDataBase.executor.submit(new VelraLioQueryCallable(AppDataBase.instance.getVelraLioDao(), j2.g0_2.g("SELECT * FROM saved_ac_table", 0))).get();
+            rows = (List<VelraLio>) AppDataBase.executor.submit(new VelraLioQueryCallable(AppDataBase.instance.getVelraLioDao(), RoomSQLiteQuery.acquire("SELECT * FROM saved_ac_table", 0))).get();
         }
         assertEquals(1, rows.size());
         VelraLio row = rows.get(0);

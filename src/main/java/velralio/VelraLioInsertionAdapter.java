@@ -1,21 +1,18 @@
-package i3;
+package velralio;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j2.c0_2;
-import j2.d_2;
-
-import velralio.VelraLio;
-
 /**
- * Insertion adapter of a DAO. Kind 7: rows of saved_ac_table (velralio.VelraLio); a uid of 0
+ * Insertion adapter of a DAO. Kind 7: rows of saved_ac_table (VelraLio); a uid of 0
  * lets SQLite pick the next one.
  */
-public final class b_2 extends d_2 {
+public final class VelraLioInsertionAdapter extends EntityInsertionAdapter<Object> {
     public final Object dao;
     public final int kind;
 
-    public b_2(Object dao, c0_2 database, int kind) {
+    public VelraLioInsertionAdapter(Object dao, RoomDatabase database, int kind) {
         super(database);
         this.dao = dao;
         this.kind = kind;
