@@ -3,7 +3,7 @@ package base;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.BackHandler;
 
 import helpers.LocaleStore;
 
@@ -17,8 +17,8 @@ public class BaseActivity extends AppCompatActivity {
     public AppPrefs appPrefs;
     public AppPrefs config;
     public AppPrefs adConfig;
-    public final g0_2 backCallback = new g0_2(this, 0);
-    public final g0_2 backHandler = backCallback;
+    public final BackHandler backCallback = new BackHandler(this, 0);
+    public final BackHandler backHandler = backCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /** Edge-to-edge on API 26-27: both bars take their scrim and light or dark icons. */
-public class EdgeToEdgeApi26 extends u_2 {
+public class EdgeToEdgeApi26 extends EdgeToEdgeBase {
 
     @Override
     public void applyBarStyles(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window,

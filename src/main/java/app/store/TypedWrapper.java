@@ -17,7 +17,7 @@ import android.util.Log;
 import android.view.ContentInfo;
 import android.view.View;
 
-import androidx.appcompat.widget.d1_2;
+import androidx.appcompat.widget.ValueChangeListener;
 import androidx.datastore.preferences.protobuf.b_2;
 import androidx.datastore.preferences.protobuf.g0_2;
 import androidx.datastore.preferences.protobuf.k1_2;
@@ -111,7 +111,7 @@ import inject.ContextProvider;
  * Multi-purpose wrapper whose behaviour is selected by {@code kind}.
  */
 public class TypedWrapper
-        implements d1_2,
+        implements ValueChangeListener,
         SourceProvider,
         PageAdvancer,
         Supplier,

@@ -1,7 +1,5 @@
 package coroutines.context;
 
-import androidx.activity.n0_2;
-
 import functions.Function1;
 
 import logging.Logger;
@@ -10,7 +8,7 @@ public abstract class AbstractContextKey implements ContextKey {
     public final Function1 safeCast;
     public final ContextKey topmostKey;
 
-    public AbstractContextKey(ContextKey baseKey, n0_2 safeCast) {
+    public AbstractContextKey(ContextKey baseKey, Function1 safeCast) {
         Logger.checkParameter(baseKey, "baseKey");
         this.safeCast = safeCast;
         // Chains of derived keys collapse to the first non-derived key, so topmostKey is never an

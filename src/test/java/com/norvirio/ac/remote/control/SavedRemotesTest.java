@@ -9,7 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.activity.p_2;
+import androidx.activity.InsertTask;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomSQLiteQuery;
@@ -87,7 +87,7 @@ public class SavedRemotesTest {
         saved.place = "Bedroom";
         saved.fragment = "midea_1";
         saved.selectedColor = 0xFFEB5757;
-        AppDataBase.executor.submit(new p_2(viewModel.repository, 14, saved)).get();
+        AppDataBase.executor.submit(new InsertTask(viewModel.repository, 14, saved)).get();
         waitForRow(list);
         AppDataBase.instance.close();
         AppDataBase.instance = null;

@@ -13,11 +13,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
-import androidx.activity.p_2;
+import androidx.activity.ViewModelPartSupplier;
+import androidx.activity.InsertTask;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.BackHandler;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,7 +63,7 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
      * Lazily resolves the view model on first getValue(), so nothing is built until the first save
      * or lookup.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VelraLioViewModel.class), new o_2(this, 5), new o_2(this, 4), new StoreOwnerSupplier(this, 0));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VelraLioViewModel.class), new ViewModelPartSupplier(this, 5), new ViewModelPartSupplier(this, 4), new StoreOwnerSupplier(this, 0));
     /**
      * Stays empty when the intent carries no extras or no "fragmentName" string, so the name field
      * then starts blank.
@@ -80,7 +80,7 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
      */
     public int selectedColor = -1;
 
-    public final g0_2 backHandler = new g0_2(this, 2);
+    public final BackHandler backHandler = new BackHandler(this, 2);
 
     @Override
     public void onClick(View v) {
@@ -112,7 +112,7 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
                 VelraLioViewModel disposable3 = (VelraLioViewModel) this.viewModel.getValue();
                 VelraLioRepository repository = disposable3.repository;
                 // Save the remote on the database executor
-                AppDataBase.executor.execute(new p_2(repository, 14, entity));
+                AppDataBase.executor.execute(new InsertTask(repository, 14, entity));
                 // The ad flow runs after the write is handed to the executor, so the insert is
                 // queued before the screen can move on, even if the ad never completes.
                 AdManager disposable4 = AdManager.getInstance();
@@ -121,7 +121,7 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
         } else if (viewId == R.id.iv_back_press) {
             // Routes the back icon through the same handler as the system back gesture, so both
             // take one path.
-            this.backHandler.a();
+            this.backHandler.handleBack();
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.ViewModelPartSupplier;
 import androidx.fragment.app.NativeAdLoader;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,13 +49,13 @@ public final class SelectACBrandListActivity extends BaseActivity implements Vie
     /**
      * Lazily created view model whose brands and gradients LiveData feed the two lists.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrandViewModel.class), new o_2(this, 9), new o_2(this, 8), new StoreOwnerSupplier(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrandViewModel.class), new ViewModelPartSupplier(this, 9), new ViewModelPartSupplier(this, 8), new StoreOwnerSupplier(this, 2));
 
     @Override
     public void onClick(View v) {
         if (v != null) {
             if (v.getId() == R.id.iv_back_press) {
-                backCallback.a();
+                backCallback.handleBack();
             }
         }
     }

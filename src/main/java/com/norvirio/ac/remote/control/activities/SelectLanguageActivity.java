@@ -13,24 +13,22 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
+import androidx.activity.DefaultDarkModeDetector;
+import androidx.activity.DefaultScrims;
 import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi28;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.SystemBarStyle;
-import androidx.activity.n0_2;
-import androidx.activity.t_2;
-import androidx.activity.u_2;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.g0_2;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.BackHandler;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvirio.ac.remote.control.R;
 
 import systembars.WindowStyleController;
-
-
-import f1.r0_2;
 
 import utils.AppUtils;
 
@@ -40,7 +38,6 @@ import functions.DarkModeDetector;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import helpers.LocaleStore;
 
@@ -66,7 +63,7 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
     public boolean fromSplash;
     public AppPrefs languageStore;
 
-    public final g0_2 backHandler = new g0_2(this, 3);
+    public final BackHandler backHandler = new BackHandler(this, 3);
     public final ArrayList<LanguageItem> languages = new ArrayList<>();
     public LanguageItem selectedLanguage;
 
@@ -76,7 +73,7 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
         int viewId = v.getId();
 
         if (viewId == R.id.iv_back_press) {
-            this.backHandler.a();
+            this.backHandler.handleBack();
         } else if (viewId == R.id.iv_select_id) {
             LanguageItem selected = this.selectedLanguage;
             if (selected == null) return;
@@ -116,13 +113,12 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edge-to-edge setup: transparent status bar, scrimmed navigation bar
-        int lightScrimValue = t_2.a;
-        DarkModeDetector detectDarkMode = n0_2.A;
+        DarkModeDetector detectDarkMode = DefaultDarkModeDetector.INSTANCE;
         // Status bar uses 0 for both scrims, i.e. fully transparent, while the navigation bar uses
         // the light and dark scrims.
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
-        int lightScrim = t_2.a;
-        int darkScrim = t_2.b;
+        int lightScrim = DefaultScrims.LIGHT;
+        int darkScrim = DefaultScrims.DARK;
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
@@ -142,7 +138,7 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
         } else if (sdkInt >= 26) {
             controller = new EdgeToEdgeApi26();
         } else {
-            controller = new u_2();
+            controller = new EdgeToEdgeBase();
         }
         Window window = getWindow();
         controller.applyBarStyles(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
@@ -153,10 +149,9 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
 
         View mainView = this.findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener(21);
-        WeakHashMap viewMap = r0_2.a;
         // Insets listener on the root so content is padded clear of the system bars after going
         // edge-to-edge.
-        f1.g0_2.u(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         if (this.getIntent().getExtras() != null) {
             this.fromSplash = this.getIntent().getBooleanExtra("isFromSplash", false);

@@ -11,12 +11,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import androidx.activity.k_2;
+import androidx.activity.SplashTimeoutTask;
 import androidx.emoji2.text.y_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.StartButtonListener;
 import com.norvirio.ac.remote.control.R;
 
 import ads.AdManager;
@@ -97,7 +97,7 @@ public final class SplashActivity extends BaseActivity {
      * Set to false and never changed by the code shown here.
      */
     private final AtomicBoolean navigated = new AtomicBoolean(false);
-    public k_2 timeoutTask;
+    public SplashTimeoutTask timeoutTask;
     public Handler handler;
     public ProgressBar progressBar;
     public Button letsStartButton;
@@ -165,7 +165,7 @@ public final class SplashActivity extends BaseActivity {
         handler = new Handler();
         // The task is built here and is only posted in onResume, so it begins counting once the
         // screen is visible.
-        timeoutTask = new k_2(16, this);
+        timeoutTask = new SplashTimeoutTask(16, this);
 
         // Consent information update
         ConsentRequestParams paramsBuilder = new ConsentRequestParams();
@@ -194,7 +194,7 @@ public final class SplashActivity extends BaseActivity {
             fetchRemoteConfig();
         }
 
-        letsStartButton.setOnClickListener(new l_2(4, this));
+        letsStartButton.setOnClickListener(new StartButtonListener(4, this));
     }
 
     @Override

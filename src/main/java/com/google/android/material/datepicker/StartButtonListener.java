@@ -8,10 +8,10 @@ import com.norvirio.ac.remote.control.activities.SplashActivity;
  * Click listeners, one per kind; kind 4 is the splash screen's start button, which opens the
  * next screen.
  */
-public final class l_2 implements View.OnClickListener {
+public final class StartButtonListener implements View.OnClickListener {
     private final Object owner;
 
-    public l_2(int kind, Object owner) {
+    public StartButtonListener(int kind, Object owner) {
         this.owner = owner;
     }
 

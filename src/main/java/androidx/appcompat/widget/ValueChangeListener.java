@@ -1,7 +1,7 @@
 package androidx.appcompat.widget;
 
 /** Listener for progress, scale and value changes. */
-public interface d1_2 {
+public interface ValueChangeListener {
     void onProgress(int progress);
 
     void onScale(int index, float scale);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Hands a ViewModelLazy what the activity holds: kinds 5 and 9 its ViewModelStore, kinds 4 and 8
  * its default ViewModelProvider.Factory.
  */
-public final class o_2 implements Function0 {
+public final class ViewModelPartSupplier implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 
-    public o_2(ComponentActivity activity, int kind) {
+    public ViewModelPartSupplier(ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import android.content.res.Resources;
 import functions.DarkModeDetector;
 
 /**
- * {@link #A} is the default dark-mode check of the edge-to-edge set-up: night mode is read from
+ * {@link #INSTANCE} is the default dark-mode check of the edge-to-edge set-up: night mode is read from
  * the resources' configuration.
  */
-public final class n0_2 implements DarkModeDetector {
-    public static final n0_2 A = new n0_2();
+public final class DefaultDarkModeDetector implements DarkModeDetector {
+    public static final DefaultDarkModeDetector INSTANCE = new DefaultDarkModeDetector();
 
     @Override
     public Object invoke(Object resources) {

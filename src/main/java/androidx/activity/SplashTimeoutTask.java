@@ -6,10 +6,10 @@ import com.norvirio.ac.remote.control.activities.SplashActivity;
  * Small delayed tasks, one per kind; kind 16 is the splash screen's timeout, which shows the
  * start button when remote config has not answered in time.
  */
-public final class k_2 implements Runnable {
+public final class SplashTimeoutTask implements Runnable {
     private final Object owner;
 
-    public k_2(int kind, Object owner) {
+    public SplashTimeoutTask(int kind, Object owner) {
         this.owner = owner;
     }
 

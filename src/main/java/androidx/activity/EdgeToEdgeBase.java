@@ -12,7 +12,7 @@ import systembars.WindowStyleController;
  * Edge-to-edge below API 26: the status bar takes its scrim, the navigation bar its dark scrim
  * (light navigation icons need API 26), and there is no cutout mode.
  */
-public class u_2 implements WindowStyleController {
+public class EdgeToEdgeBase implements WindowStyleController {
 
     @Override
     public void applyBarStyles(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window,

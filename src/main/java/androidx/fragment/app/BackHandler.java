@@ -8,11 +8,11 @@ import androidx.activity.OnBackPressedCallback;
  * Back handling for a screen: a back press, the back icon or the code's own call closes the
  * activity. The kind tells which screen built it (0 any BaseActivity, 2 save remote, 3 language).
  */
-public final class g0_2 extends OnBackPressedCallback {
+public final class BackHandler extends OnBackPressedCallback {
     public final Activity activity;
     public final int kind;
 
-    public g0_2(Activity activity, int kind) {
+    public BackHandler(Activity activity, int kind) {
         super(true);
         this.activity = activity;
         this.kind = kind;
@@ -20,14 +20,10 @@ public final class g0_2 extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        a();
-    }
-
-    public void a() {
-        activity.finish();
+        handleBack();
     }
 
     public void handleBack() {
-        a();
+        activity.finish();
     }
 }
