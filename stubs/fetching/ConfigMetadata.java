@@ -3,7 +3,7 @@ package fetching;
 
 import android.content.SharedPreferences;
 
-import androidx.emoji2.text.y_2;
+import remoteconfig.RemoteConfigSettings;
 
 public final class ConfigMetadata {
     public final SharedPreferences preferences;
@@ -12,10 +12,10 @@ public final class ConfigMetadata {
         this.preferences = preferences;
     }
 
-    public void setConfigSettings(y_2 settings) {
+    public void setConfigSettings(RemoteConfigSettings settings) {
         preferences.edit()
-                .putLong("fetch_timeout_in_seconds", settings.a)
-                .putLong("minimum_fetch_interval_in_seconds", settings.b)
+                .putLong("fetch_timeout_in_seconds", settings.fetchTimeoutInSeconds)
+                .putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds)
                 .commit();
     }
 }

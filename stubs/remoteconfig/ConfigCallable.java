@@ -1,8 +1,6 @@
 // Stand-in for FirebaseRemoteConfig's background calls; kind 0 (the only one made) stores the config settings.
 package remoteconfig;
 
-import androidx.emoji2.text.y_2;
-
 import java.util.concurrent.Callable;
 
 public final class ConfigCallable implements Callable<Object> {
@@ -16,7 +14,7 @@ public final class ConfigCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        config.fetchHandler.metadata.setConfigSettings((y_2) argument);
+        config.fetchHandler.metadata.setConfigSettings((RemoteConfigSettings) argument);
         return null;
     }
 }

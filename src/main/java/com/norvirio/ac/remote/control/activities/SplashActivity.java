@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 
 import androidx.activity.SplashTimeoutTask;
-import androidx.emoji2.text.y_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -66,6 +65,7 @@ import remoteconfig.ActivateContinuation;
 import remoteconfig.ConfigCallable;
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigRegistry;
+import remoteconfig.RemoteConfigSettings;
 
 import runners.RequestRunnable;
 
@@ -233,10 +233,10 @@ public final class SplashActivity extends BaseActivity {
     public final void fetchRemoteConfig() {
         RemoteConfig config = ((RemoteConfigRegistry) CoreApp.getInstance().getComponent(RemoteConfigRegistry.class)).getDefault();
 
-        y_2 remoteConfigSettingsBuilder = new y_2(5);
-        // A value of 0 is placed in the settings builder's b field before the settings are built.
-        remoteConfigSettingsBuilder.b = 0;
-        y_2 remoteConfigSettings = new y_2(remoteConfigSettingsBuilder);
+        RemoteConfigSettings remoteConfigSettingsBuilder = new RemoteConfigSettings(5);
+        // A minimum fetch interval of 0 is placed in the settings builder before the settings are built.
+        remoteConfigSettingsBuilder.minimumFetchIntervalInSeconds = 0;
+        RemoteConfigSettings remoteConfigSettings = new RemoteConfigSettings(remoteConfigSettingsBuilder);
 
         TaskUtils.call(new ConfigCallable(config, 0, remoteConfigSettings), config.executor);
 
