@@ -2,8 +2,7 @@ package app.brands;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-
-import lifecycle.LifecycleUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import utils.AppUtils;
 
@@ -17,6 +16,6 @@ public final class BrandViewModel extends ViewModel {
     public BrandViewModel() {
         // Loading starts as soon as the view model is constructed. It runs in viewModelScope, so
         // it is cancelled when the view model is cleared.
-        AppUtils.launch$default(LifecycleUtils.getViewModelScope(this), null, 0, new LoadAllStarter(this, null), 3);
+        AppUtils.launch$default(ViewModelKt.getViewModelScope(this), null, 0, new LoadAllStarter(this, null), 3);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AppUtils;
 
@@ -59,7 +59,7 @@ public final class GradientLoader extends SuspendLambda implements Function2<Obj
         // when this runs.
         AppClass appClass = AppClass.instance;
         if (appClass == null) {
-            Logger.throwUninitializedPropertyAccessException("appClass");
+            Intrinsics.throwUninitializedPropertyAccessException("appClass");
             throw null;
         }
         // Brand names and colour pairs are matched by position, so both lists must stay in the

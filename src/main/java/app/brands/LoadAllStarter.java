@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lifecycle.LifecycleUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import utils.AppUtils;
 
@@ -36,7 +36,7 @@ public final class LoadAllStarter extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         AppUtils.throwOnFailure(obj);
-        CoroutineScope scope = LifecycleUtils.getViewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         AppUtils.launch$default(scope, null, 0, new LoadBrandsStarter(viewModel, null), 3);
         AppUtils.launch$default(scope, null, 0, new LoadGradientsStarter(viewModel, null), 3);
         return Unit.INSTANCE;

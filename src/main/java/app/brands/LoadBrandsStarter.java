@@ -13,9 +13,9 @@ import utils.AppUtils;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import lifecycle.LifecycleUtils;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body that starts BrandListLoader as its own job in the view model's scope and returns
@@ -48,7 +48,7 @@ public final class LoadBrandsStarter extends SuspendLambda implements Function2<
         BrandViewModel viewModel = this.viewModel;
         // The child job lives in viewModelScope, so it is cancelled when the view model is
         // cleared, even if this starter has already finished.
-        AppUtils.launch$default(LifecycleUtils.getViewModelScope(viewModel), Dispatchers.b, 0, new BrandListLoader(viewModel, null), 2);
+        AppUtils.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new BrandListLoader(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package coroutines.context;
 
 import utils.AppUtils;
 
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
@@ -29,7 +29,7 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        Logger.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return AppUtils.plusContext(this, context);
     }
 

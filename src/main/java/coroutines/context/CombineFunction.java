@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.AppPrefs;
 
@@ -27,8 +27,8 @@ public final class CombineFunction implements Function2 {
                 String acc = (String)accumulator;
                 ContextElement element = (ContextElement) item;
 
-                Logger.checkParameter(acc, "acc");
-                Logger.checkParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
 
                 // An empty accumulator means this is the first element, e.g. "A" then "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -39,8 +39,8 @@ public final class CombineFunction implements Function2 {
                  ContextElement element = (ContextElement) item;
                 CoroutineContext temp = element;
 
-                Logger.checkParameter(acc, "acc");
-                Logger.checkParameter(temp, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(temp, "element");
 
                 // Drops any existing entry with the same key first, so the new element replaces it
                 // instead of duplicating it.

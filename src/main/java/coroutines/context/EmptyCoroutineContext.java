@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
@@ -20,7 +20,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final ContextElement get(ContextKey key) {
-        Logger.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return (ContextElement)null;
     }
 
@@ -32,13 +32,13 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        Logger.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        Logger.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Empty is the identity for plus: adding any context yields that context itself.
         return context;
     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.NativeAdLoader;
 
 import com.norvirio.ac.remote.control.R;
 
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.AppUtils;
 
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
         String fullText = raw.toString();
         int colorRes = ColorResolver.resolveColor(this, R.color.blue_clr);
 
-        Logger.checkParameter(fullText, "<this>");
+        Intrinsics.checkNotNullParameter(fullText, "<this>");
 
         List<String> words = StringUtils.split(
                 fullText,

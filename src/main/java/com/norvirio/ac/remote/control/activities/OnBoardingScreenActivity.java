@@ -25,7 +25,7 @@ import base.BaseActivity;
 
 import indicator.PagerAttacher;
 
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.adapters.HomeCardAdapter;
 
@@ -57,7 +57,7 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
     
     @Override
     public void onClick(View view) {
-        Logger.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         
         int id = view.getId();
 
@@ -67,7 +67,7 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
                 ViewPager2 currentViewPager = this.viewPager;
 
                 if (currentViewPager == null) {
-                    Logger.throwUninitialized("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw new NullPointerException();
                 }
 
@@ -76,13 +76,13 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
                 TextView nextButton = this.nextLayoutBtn;
 
                 if (nextButton == null) {
-                    Logger.throwUninitialized("nextLayoutBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("nextLayoutBtn");
                     throw new NullPointerException();
                 }
 
                 // Compares against the localised string, so the label must be set from
                 // R.string.next for paging to work in every language.
-                if (Logger.areEqual(nextButton.getText().toString(), getString(R.string.next))) {
+                if (Intrinsics.areEqual(nextButton.getText().toString(), getString(R.string.next))) {
 
                     this.viewPager.setCurrentItem(currentItem + 1);
                 } else {
@@ -159,7 +159,7 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
 
         ViewPager2 pager = this.viewPager;
         if (pager == null) {
-            Logger.throwUninitialized("viewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewPager");
             throw null;
         }
 
@@ -170,7 +170,7 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
         
         DotsIndicator dots = this.dotIndicator;
         if (dots == null) {
-            Logger.throwUninitialized("dotIndicator");
+            Intrinsics.throwUninitializedPropertyAccessException("dotIndicator");
             throw null;
         }
 
@@ -196,7 +196,7 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
                 // Raises the stored launch count by 3, e.g. 1 becomes 4. Skipped when config is
                 // not loaded.
                 int laterLaunchCount = AppPrefs.getLaunchCount() + 3;
-                Logger.checkNotNull(Integer.valueOf(laterLaunchCount));
+                Intrinsics.checkNotNull(Integer.valueOf(laterLaunchCount));
 
                 AppPrefs.setLaunchCount(laterLaunchCount);
             }

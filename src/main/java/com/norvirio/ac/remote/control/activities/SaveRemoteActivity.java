@@ -1,7 +1,7 @@
 package com.norvirio.ac.remote.control.activities;
 
 import callback.ResultCallback;
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 import pairs.ColorPair;
 
 import android.content.Intent;
@@ -92,7 +92,7 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
         if (viewId == R.id.tv_save_id) {
             EditText disposable = this.nameEditText;
             if (disposable == null) {
-                Logger.throwUninitialized("ediText");
+                Intrinsics.throwUninitializedPropertyAccessException("ediText");
                 throw null;
             }
             Editable editable = disposable.getText();
@@ -100,7 +100,7 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
                 VelraLio entity = new VelraLio();
                 EditText disposable2 = this.nameEditText;
                 if (disposable2 == null) {
-                    Logger.throwUninitialized("ediText");
+                    Intrinsics.throwUninitializedPropertyAccessException("ediText");
                     throw null;
                 }
                 // The name is read again at save time, so edits made after onCreate are the ones
@@ -152,13 +152,13 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
         this.rootLayout = (ConstraintLayout) this.findViewById(R.id.cl_id1);
         TextView disposable = this.saveButton;
         if (disposable == null) {
-            Logger.throwUninitialized("saveACRemote");
+            Intrinsics.throwUninitializedPropertyAccessException("saveACRemote");
             throw null;
         }
         disposable.setOnClickListener(this);
         disposable = this.nameEditText;
         if (disposable == null) {
-            Logger.throwUninitialized("ediText");
+            Intrinsics.throwUninitializedPropertyAccessException("ediText");
             throw null;
         }
         disposable.setText(this.fragmentName);
@@ -169,7 +169,7 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
         List<ColorPair> placeList = AppUtils.listOf(new ColorPair[]{new ColorPair("Default", R.drawable.icon_default_ac), new ColorPair("Living Room", R.drawable.icon_living_room), new ColorPair("Dining Room", R.drawable.icon_dinning_room), new ColorPair("Bedroom", R.drawable.icon_bedroom), new ColorPair("Office", R.drawable.icon_office), new ColorPair("Home Theater", R.drawable.icon_home_theater)});
         RecyclerView recyclerView = this.placeRecyclerView;
         if (recyclerView == null) {
-            Logger.throwUninitialized("placeRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("placeRecyclerView");
             throw null;
         }
         Object colorAdapter = new PlaceAdapter(this, placeList, new SaveRemoteHolder(this));
@@ -179,7 +179,7 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
         List<Integer> colorList = AppUtils.listOf(new Integer[]{ColorResolver.resolveColor(this, R.color.circle1), ColorResolver.resolveColor(this, R.color.circle2), ColorResolver.resolveColor(this, R.color.circle3), ColorResolver.resolveColor(this, R.color.circle4), ColorResolver.resolveColor(this, R.color.circle5), ColorResolver.resolveColor(this, R.color.circle6)});
         disposable = this.acNameText;
         if (disposable == null) {
-            Logger.throwUninitialized("acNameText");
+            Intrinsics.throwUninitializedPropertyAccessException("acNameText");
             throw null;
         }
         disposable.setText(this.fragmentName);
@@ -188,14 +188,14 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
         this.selectedColor = ColorResolver.resolveColor(this, R.color.select_ac_bg_blue);
         recyclerView = this.colorRecyclerView;
         if (recyclerView == null) {
-            Logger.throwUninitialized("colorRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("colorRecyclerView");
             throw null;
         } else {
             colorAdapter = new ColorAdapter(colorList, new SaveRemoteHolder(this));
             recyclerView.setAdapter((RecyclerView.Adapter) colorAdapter);
             disposable = this.nameEditText;
             if (disposable == null) {
-                Logger.throwUninitialized("ediText");
+                Intrinsics.throwUninitializedPropertyAccessException("ediText");
                 throw null;
             } else {
                 // Attached last, after the field already holds fragmentName, so the initial

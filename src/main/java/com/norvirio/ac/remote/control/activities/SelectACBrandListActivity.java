@@ -1,6 +1,6 @@
 package com.norvirio.ac.remote.control.activities;
 
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -71,7 +71,7 @@ public final class SelectACBrandListActivity extends BaseActivity implements Vie
         // false when absent.
         if (appPrefs != null) {
             SharedPreferences preferences = AppPrefs.preferences;
-            Logger.requireNonNull(preferences);
+            Intrinsics.checkNotNull(preferences);
             showNative = preferences.getBoolean("otherNativeShow", false);
         } else {
             showNative = false;
@@ -95,7 +95,7 @@ public final class SelectACBrandListActivity extends BaseActivity implements Vie
         this.popularAdapter = new HomeCardAdapter(this);
         RecyclerView recyclerView = this.popularRecyclerView;
         if (recyclerView == null) {
-            Logger.throwUninitialized("popularBrandRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("popularBrandRecyclerView");
             throw null;
         } else {
             RecyclerView.Adapter brandAdapter = popularAdapter;
@@ -105,14 +105,14 @@ public final class SelectACBrandListActivity extends BaseActivity implements Vie
             this.allBrandAdapter = new BrandAdapter(this, new AppPrefs());
             recyclerView = this.allBrandRecyclerView;
             if (recyclerView == null) {
-                Logger.throwUninitialized("allBrandRecyclerView");
+                Intrinsics.throwUninitializedPropertyAccessException("allBrandRecyclerView");
                 throw null;
             } else {
                 brandAdapter = allBrandAdapter;
                 recyclerView.setAdapter((RecyclerView.Adapter) brandAdapter);
                 TextView txtViewDisposable = this.searchEditText;
                 if (txtViewDisposable == null) {
-                    Logger.throwUninitialized("searchEditTxt");
+                    Intrinsics.throwUninitializedPropertyAccessException("searchEditTxt");
                     throw null;
                 } else {
                     // The watcher is added before the observers, so search input and data arrival

@@ -1,7 +1,7 @@
 package com.norvirio.ac.remote.control.activities;
 
 import callback.ResultCallback;
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -84,11 +84,11 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
                 AppPrefs appPrefs = this.languageStore;
                 String currentCode = (appPrefs != null) ? AppPrefs.getLanguageCode() : null;
                 String newCode = (this.selectedLanguage != null) ? this.selectedLanguage.code : null;
-                if (Logger.areEqual(currentCode, newCode)) return;
+                if (Intrinsics.areEqual(currentCode, newCode)) return;
             }
 
             AppPrefs appPrefs = this.languageStore;
-            Logger.requireNonNull(appPrefs);
+            Intrinsics.checkNotNull(appPrefs);
             int currentCount = AppPrefs.getLaunchCount();
             // Launch count moves by two per confirmed selection.
             AppPrefs.setLaunchCount(currentCount + 2);
@@ -179,7 +179,7 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
         LanguageAdapter adapter = new LanguageAdapter(obj, new ResultHandler(1, this));
         RecyclerView recyclerView = this.languageRecyclerView;
         if (recyclerView == null) {
-            Logger.throwUninitialized("appLanguageRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("appLanguageRecyclerView");
             throw null;
         } else {
             recyclerView.setAdapter(adapter);
@@ -207,7 +207,7 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
             // (English) when none matches.
             this.selectedLanguage = languages.get(1);
             for (LanguageItem item : this.languages) {
-                if (Logger.areEqual(item.code, obj)) this.selectedLanguage = item;
+                if (Intrinsics.areEqual(item.code, obj)) this.selectedLanguage = item;
             }
         }
     }
@@ -227,7 +227,7 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
             // stored.
             String code = String.valueOf((this.selectedLanguage != null) ? this.selectedLanguage.code : null);
             SharedPreferences sharedPreferences = AppPrefs.preferences;
-            Logger.requireNonNull(sharedPreferences);
+            Intrinsics.checkNotNull(sharedPreferences);
             sharedPreferences.edit().putString("appLangCode", code).apply();
         }
 
