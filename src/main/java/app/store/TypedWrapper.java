@@ -34,7 +34,7 @@ import item.FlagItem;
 
 import thread.TaskThread;
 
-import support.WindowStyleController;
+import support.ThemeAndProxyUtils;
 
 import widget.BannerLoadTask;
 import widget.PageAdvancer;
@@ -182,7 +182,7 @@ public class TypedWrapper
 
     public TypedWrapper(InvocationHandler invocationHandler) {
         this.kind = 14;
-        this.value = (WebMessagePortBoundaryInterface) WindowStyleController.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler);
+        this.value = (WebMessagePortBoundaryInterface) ThemeAndProxyUtils.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler);
     }
 
     /**

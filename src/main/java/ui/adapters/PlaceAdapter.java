@@ -15,17 +15,17 @@ import com.norvirio.ac.remote.control.R;
 
 import java.util.List;
 
-import pairs.ColorPair;
+import model.PlaceItem;
 
 /**
  * The places of the save-remote screen (icon and label); a tap picks that place.
  */
 public final class PlaceAdapter extends RecyclerView.Adapter<PlaceAdapter.Row> {
     public final Activity activity;
-    public final List<ColorPair> places;
+    public final List<PlaceItem> places;
     public final SaveRemoteHolder holder;
 
-    public PlaceAdapter(Activity activity, List<ColorPair> places, SaveRemoteHolder holder) {
+    public PlaceAdapter(Activity activity, List<PlaceItem> places, SaveRemoteHolder holder) {
         this.activity = activity;
         this.places = places;
         this.holder = holder;
@@ -38,7 +38,7 @@ public final class PlaceAdapter extends RecyclerView.Adapter<PlaceAdapter.Row> {
 
     @Override
     public void onBindViewHolder(Row row, int position) {
-        ColorPair place = places.get(position);
+        PlaceItem place = places.get(position);
         row.icon.setImageResource(place.icon);
         row.name.setText(place.name);
         row.itemView.setOnClickListener(v -> holder.onPlacePicked(place.name));

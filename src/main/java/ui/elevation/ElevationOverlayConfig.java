@@ -3,7 +3,7 @@ package ui.elevation;
 import android.content.Context;
 import android.graphics.Color;
 
-import support.WindowStyleController;
+import support.ThemeAndProxyUtils;
 
 import com.norvirio.ac.remote.control.R;
 
@@ -25,7 +25,7 @@ public final class ElevationOverlayConfig {
 
     public ElevationOverlayConfig(Context context) {
         // Each attribute falls back to off or transparent when the theme does not define it.
-        enabled = WindowStyleController.getBooleanAttr(context, R.attr.elevationOverlayEnabled, false);
+        enabled = ThemeAndProxyUtils.getBooleanAttr(context, R.attr.elevationOverlayEnabled, false);
         overlayColor =
                 ThemeAttrs.resolveColor(context, R.attr.elevationOverlayColor, Color.TRANSPARENT);
         accentColor =

@@ -2,7 +2,7 @@ package com.norvirio.ac.remote.control.activities;
 
 import callback.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
-import pairs.ColorPair;
+import model.PlaceItem;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,8 +13,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ViewModelPartSupplier;
 import androidx.activity.InsertTask;
+import androidx.activity.ViewModelPartSupplier;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.BackHandler;
@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.SaveRemoteHolder;
 import app.ui.SearchTextWatcher;
-import app.ui.StoreOwnerSupplier;
+import app.ui.CreationExtrasSupplier;
 
 import com.norvirio.ac.remote.control.R;
 import com.norvirio.ac.remote.control.roomdb.AppDataBase;
@@ -63,7 +63,7 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
      * Lazily resolves the view model on first getValue(), so nothing is built until the first save
      * or lookup.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VelraLioViewModel.class), new ViewModelPartSupplier(this, 5), new ViewModelPartSupplier(this, 4), new StoreOwnerSupplier(this, 0));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VelraLioViewModel.class), new ViewModelPartSupplier(this, 5), new ViewModelPartSupplier(this, 4), new CreationExtrasSupplier(this, 0));
     /**
      * Stays empty when the intent carries no extras or no "fragmentName" string, so the name field
      * then starts blank.
@@ -166,7 +166,7 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
         backButton.setOnClickListener(this);
         // Place labels are stored as plain text in the saved record, so renaming one here breaks
         // matching against rows saved earlier.
-        List<ColorPair> placeList = AppUtils.listOf(new ColorPair[]{new ColorPair("Default", R.drawable.icon_default_ac), new ColorPair("Living Room", R.drawable.icon_living_room), new ColorPair("Dining Room", R.drawable.icon_dinning_room), new ColorPair("Bedroom", R.drawable.icon_bedroom), new ColorPair("Office", R.drawable.icon_office), new ColorPair("Home Theater", R.drawable.icon_home_theater)});
+        List<PlaceItem> placeList = AppUtils.listOf(new PlaceItem[]{new PlaceItem("Default", R.drawable.icon_default_ac), new PlaceItem("Living Room", R.drawable.icon_living_room), new PlaceItem("Dining Room", R.drawable.icon_dinning_room), new PlaceItem("Bedroom", R.drawable.icon_bedroom), new PlaceItem("Office", R.drawable.icon_office), new PlaceItem("Home Theater", R.drawable.icon_home_theater)});
         RecyclerView recyclerView = this.placeRecyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("placeRecyclerView");

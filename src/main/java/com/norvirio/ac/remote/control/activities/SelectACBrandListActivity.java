@@ -23,7 +23,7 @@ import com.norvirio.ac.remote.control.R;
 import app.ui.CallbackObserver;
 import app.ui.ListUpdateHandler;
 import app.ui.SearchTextWatcher;
-import app.ui.StoreOwnerSupplier;
+import app.ui.CreationExtrasSupplier;
 
 import prefs.AppPrefs;
 
@@ -49,7 +49,7 @@ public final class SelectACBrandListActivity extends BaseActivity implements Vie
     /**
      * Lazily created view model whose brands and gradients LiveData feed the two lists.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrandViewModel.class), new ViewModelPartSupplier(this, 9), new ViewModelPartSupplier(this, 8), new StoreOwnerSupplier(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BrandViewModel.class), new ViewModelPartSupplier(this, 9), new ViewModelPartSupplier(this, 8), new CreationExtrasSupplier(this, 2));
 
     @Override
     public void onClick(View v) {

@@ -30,7 +30,7 @@ import consent.ConsentRequester;
 import continuations.FetchContinuation;
 
 import core.CoreApp;
-import core.InsetsListener;
+import core.SplashStepCallback;
 import core.TaskUtils;
 
 import display.ActivityStyler;
@@ -175,7 +175,7 @@ public final class SplashActivity extends BaseActivity {
         this.consentInformation = info;
 
         SplashCallback onConsentInfoUpdated = new SplashCallback(this);
-        InsetsListener onConsentInfoUpdateFailure = new InsetsListener(22);
+        SplashStepCallback onConsentInfoUpdateFailure = new SplashStepCallback(22);
 
         // The flag is set under the info lock before the request is queued on the requester's
         // executor.
@@ -310,7 +310,7 @@ public final class SplashActivity extends BaseActivity {
             TaskUtils.forResult(null);
         }
         if (dataBuilder != null) {
-            config.defaultsCache.put(dataBuilder).onSuccessTask(DirectExecutor.INSTANCE, new InsetsListener(18));
+            config.defaultsCache.put(dataBuilder).onSuccessTask(DirectExecutor.INSTANCE, new SplashStepCallback(18));
         }
         FetchHandler configFetchHandler = config.fetchHandler;
         // If no interval has been stored, the FetchHandler default is used.
@@ -319,7 +319,7 @@ public final class SplashActivity extends BaseActivity {
         hashMap.put("X-Firebase-RC-Fetch-Type", "BASE/1");
         BaseTask cachedConfigsTask = configFetchHandler.fetchedCache.get();
         FetchContinuation fetchContinuation = new FetchContinuation(configFetchHandler, fetchTimeoutInSeconds, hashMap);
-        TaskImpl then2 = cachedConfigsTask.continueWithTask(configFetchHandler.executor, fetchContinuation).onSuccessTask(DirectExecutor.INSTANCE, new InsetsListener(19));
+        TaskImpl then2 = cachedConfigsTask.continueWithTask(configFetchHandler.executor, fetchContinuation).onSuccessTask(DirectExecutor.INSTANCE, new SplashStepCallback(19));
         ActivateContinuation activateContinuation = new ActivateContinuation(config);
         TaskImpl then3 = then2.onSuccessTask(config.executor, activateContinuation);
 

@@ -11,9 +11,9 @@ import tasks.TaskImpl;
  * Small callbacks of the splash screen, one per kind: 18 after the remote config defaults are
  * stored and 19 after a fetch, both ending the step with no result; 22 the consent update failure.
  */
-public final class InsetsListener implements SuccessContinuation, ConsentInfo.FailureListener {
+public final class SplashStepCallback implements SuccessContinuation, ConsentInfo.FailureListener {
 
-    public InsetsListener(int kind) {
+    public SplashStepCallback(int kind) {
     }
 
     @Override

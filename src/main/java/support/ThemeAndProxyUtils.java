@@ -9,7 +9,7 @@ import java.lang.reflect.Proxy;
 /**
  * Theme attribute lookups and interface proxies.
  */
-public final class WindowStyleController {
+public final class ThemeAndProxyUtils {
 
     /** The theme's boolean for attr, or defaultValue when the theme has no boolean there. */
     public static boolean getBooleanAttr(Context context, int attr, boolean defaultValue) {

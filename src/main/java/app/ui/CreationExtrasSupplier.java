@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Hands a ViewModelLazy the activity's default CreationExtras (kinds 0 and 2).
  */
-public final class StoreOwnerSupplier implements Function0 {
+public final class CreationExtrasSupplier implements Function0 {
     public final ComponentActivity activity;
     public final int kind;
 
-    public StoreOwnerSupplier(ComponentActivity activity, int kind) {
+    public CreationExtrasSupplier(ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
