@@ -3,7 +3,6 @@ package base;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackHandler;
 
 import helpers.LocaleStore;
 

@@ -9,7 +9,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.activity.InsertTask;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.RoomSQLiteQuery;
@@ -30,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import velralio.InsertTask;
 import velralio.VelraLio;
 import velralio.VelraLioQueryCallable;
 import velralio.VelraLioViewModel;

@@ -13,17 +13,17 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.InsertTask;
-import androidx.activity.ViewModelPartSupplier;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackHandler;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.SaveRemoteHolder;
 import app.ui.SearchTextWatcher;
 import app.ui.CreationExtrasSupplier;
+import app.ui.ViewModelPartSupplier;
+
+import base.BackHandler;
 
 import com.norvirio.ac.remote.control.R;
 import com.norvirio.ac.remote.control.roomdb.AppDataBase;
@@ -37,6 +37,7 @@ import java.util.List;
 
 import ads.AdManager;
 
+import velralio.InsertTask;
 import velralio.VelraLio;
 import velralio.VelraLioRepository;
 import velralio.VelraLioViewModel;

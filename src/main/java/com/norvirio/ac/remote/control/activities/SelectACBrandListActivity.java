@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ViewModelPartSupplier;
 import androidx.fragment.app.NativeAdLoader;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +23,7 @@ import app.ui.CallbackObserver;
 import app.ui.ListUpdateHandler;
 import app.ui.SearchTextWatcher;
 import app.ui.CreationExtrasSupplier;
+import app.ui.ViewModelPartSupplier;
 
 import prefs.AppPrefs;
 

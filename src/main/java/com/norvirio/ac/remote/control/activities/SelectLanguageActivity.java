@@ -23,7 +23,6 @@ import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.SystemBarStyle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.BackHandler;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvirio.ac.remote.control.R;
@@ -42,6 +41,8 @@ import java.util.Locale;
 import helpers.LocaleStore;
 
 import app.ui.ResultHandler;
+
+import base.BackHandler;
 
 import insets.InsetsListener;
 

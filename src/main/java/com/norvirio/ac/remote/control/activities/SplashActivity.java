@@ -11,11 +11,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import androidx.activity.SplashTimeoutTask;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.google.android.material.datepicker.StartButtonListener;
 import com.norvirio.ac.remote.control.R;
 
 import ads.AdManager;
@@ -77,6 +75,8 @@ import tasks.TaskStopCallback;
 
 import ui.RemoteConfigListener;
 import app.ui.SplashCallback;
+import app.ui.SplashTimeoutTask;
+import app.ui.StartButtonListener;
 
 import utils.AppUtils;
 

@@ -1,4 +1,6 @@
-package androidx.activity;
+package app.ui;
+
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 

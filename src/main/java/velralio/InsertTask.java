@@ -1,7 +1,4 @@
-package androidx.activity;
-
-import velralio.VelraLio;
-import velralio.VelraLioRepository;
+package velralio;
 
 /**
  * A small task run on an executor. Kind 14: inserts the saved remote (entity) through

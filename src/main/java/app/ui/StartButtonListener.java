@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.ui;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package base;
 
 import android.app.Activity;
 

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.ui;
 
 import com.norvirio.ac.remote.control.activities.SplashActivity;
 
