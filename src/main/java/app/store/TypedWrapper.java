@@ -147,7 +147,7 @@ public class TypedWrapper
             default:
                 int sdkInt = Build.VERSION.SDK_INT;
                 // API 28 and above take variant 0; older releases take variant 1.
-                this.value = sdkInt >= 28 ? new AppPrefs(0) : new AppPrefs(1);
+                this.value = sdkInt >= Build.VERSION_CODES.P ? new AppPrefs(0) : new AppPrefs(1);
                 return;
         }
     }

@@ -5,10 +5,7 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.NativeAdLoader;
@@ -72,7 +69,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
 
         setContentView(R.layout.activity_main);
 
-        FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.native_frame_id);
+        FrameLayout nativeAdContainer = findViewById(R.id.native_frame_id);
 
         // The native ad shows only when config is loaded and the stored flag is true. The default
         // of false hides the container.
@@ -89,12 +86,12 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
 
         this.titleText = (TextView) titleView;
 
-        ((ImageView) findViewById(R.id.iv_settings_id)).setOnClickListener(this);
-        ((RelativeLayout) findViewById(R.id.rl_ac_remote_id)).setOnClickListener(this);
-        ((RelativeLayout) findViewById(R.id.rl_saved_remote_id)).setOnClickListener(this);
-        ((RelativeLayout) findViewById(R.id.rl_settings_id)).setOnClickListener(this);
-        ((RelativeLayout) findViewById(R.id.rl_welcome_id)).setOnClickListener(this);
-        ((Button) findViewById(R.id.btn_add_remote)).setOnClickListener(this);
+        findViewById(R.id.iv_settings_id).setOnClickListener(this);
+        findViewById(R.id.rl_ac_remote_id).setOnClickListener(this);
+        findViewById(R.id.rl_saved_remote_id).setOnClickListener(this);
+        findViewById(R.id.rl_settings_id).setOnClickListener(this);
+        findViewById(R.id.rl_welcome_id).setOnClickListener(this);
+        findViewById(R.id.btn_add_remote).setOnClickListener(this);
 
         // Colours only the first space-separated word of the title, e.g. "AC Remote" gets "AC" in
         // blue.

@@ -122,24 +122,24 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
 
         this.isFromSplash = sourceFlag;
 
-        this.viewPager = (ViewPager2) findViewById(R.id.vp_tutorial_id);
+        this.viewPager = findViewById(R.id.vp_tutorial_id);
 
-        this.dotIndicator = (DotsIndicator) findViewById(R.id.dots_indicator);
+        this.dotIndicator = findViewById(R.id.dots_indicator);
 
-        this.tutorialTextView = (TextView) findViewById(R.id.tv_tutorial_txt_id);
+        this.tutorialTextView = findViewById(R.id.tv_tutorial_txt_id);
 
-        this.tutorialTitleView = (TextView) findViewById(R.id.tv_tutorial_title_id);
+        this.tutorialTitleView = findViewById(R.id.tv_tutorial_title_id);
 
-        this.nextLayoutBtn = (Button) findViewById(R.id.tv_next_id);
+        this.nextLayoutBtn = findViewById(R.id.tv_next_id);
 
-        TextView closeButton = (TextView) findViewById(R.id.tv_close_tutorial_id);
+        TextView closeButton = findViewById(R.id.tv_close_tutorial_id);
         closeButton.setOnClickListener(this);
 
         // Same view as nextLayoutBtn, looked up a second time to attach the listener.
-        Button nextButton = (Button) findViewById(R.id.tv_next_id);
+        Button nextButton = findViewById(R.id.tv_next_id);
         nextButton.setOnClickListener(this);
 
-        FrameLayout nativeAdFrame = (FrameLayout) findViewById(R.id.native_frame_id);
+        FrameLayout nativeAdFrame = findViewById(R.id.native_frame_id);
 
         boolean isConfigLoaded = config != null;
         boolean showNativeAd = false;
@@ -166,7 +166,7 @@ public final class OnBoardingScreenActivity extends BaseActivity implements View
         pager.setAdapter(cardAdapter);
         
         // 0 is ViewPager2's horizontal orientation.
-        pager.setOrientation(0);
+        pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         
         DotsIndicator dots = this.dotIndicator;
         if (dots == null) {

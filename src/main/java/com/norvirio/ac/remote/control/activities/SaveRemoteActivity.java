@@ -144,13 +144,13 @@ public final class SaveRemoteActivity extends AppCompatActivity implements View.
         getOnBackPressedDispatcher().addCallback(this, this.backHandler);
         // Views are bound only after setContentView; calling findViewById earlier would return
         // null and hit the uninitialized checks below.
-        this.placeRecyclerView = (RecyclerView) this.findViewById(R.id.rv_place_id);
-        this.colorRecyclerView = (RecyclerView) this.findViewById(R.id.rv_colors_id);
-        this.placeRoomText = (TextView) this.findViewById(R.id.tv_place_room_id);
-        this.acNameText = (TextView) this.findViewById(R.id.tv_ac_name_id);
-        this.saveButton = (TextView) this.findViewById(R.id.tv_save_id);
-        this.nameEditText = (EditText) this.findViewById(R.id.et_enter_name_id);
-        this.rootLayout = (ConstraintLayout) this.findViewById(R.id.cl_id1);
+        this.placeRecyclerView = this.findViewById(R.id.rv_place_id);
+        this.colorRecyclerView = this.findViewById(R.id.rv_colors_id);
+        this.placeRoomText = this.findViewById(R.id.tv_place_room_id);
+        this.acNameText = this.findViewById(R.id.tv_ac_name_id);
+        this.saveButton = this.findViewById(R.id.tv_save_id);
+        this.nameEditText = this.findViewById(R.id.et_enter_name_id);
+        this.rootLayout = this.findViewById(R.id.cl_id1);
         TextView disposable = this.saveButton;
         if (disposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("saveACRemote");

@@ -64,7 +64,7 @@ public final class SelectACBrandListActivity extends BaseActivity implements Vie
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_select_acbrand_list);
-        FrameLayout nativeFrame = (FrameLayout) this.findViewById(R.id.native_frame_id);
+        FrameLayout nativeFrame = this.findViewById(R.id.native_frame_id);
         // The native ad is shown only when the stored flag allows it
         boolean showNative;
         // With no prefs object the ad is treated as disabled, and the flag itself defaults to
@@ -84,9 +84,9 @@ public final class SelectACBrandListActivity extends BaseActivity implements Vie
         }
 
         // Bind views
-        this.popularRecyclerView = (RecyclerView) this.findViewById(R.id.rv_popular_id);
-        this.allBrandRecyclerView = (RecyclerView) this.findViewById(R.id.rv_ac_brands_id);
-        this.searchEditText = (EditText) this.findViewById(R.id.et_search_ac_brand_id);
+        this.popularRecyclerView = this.findViewById(R.id.rv_popular_id);
+        this.allBrandRecyclerView = this.findViewById(R.id.rv_ac_brands_id);
+        this.searchEditText = this.findViewById(R.id.et_search_ac_brand_id);
         ImageView disposable = this.findViewById(R.id.iv_back_press);
         disposable.setOnClickListener(this);
 

@@ -130,13 +130,13 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
         WindowStyleController controller;
         // Picks the newest edge-to-edge implementation the running API level supports; below 26 a
         // base version is used.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             controller = new EdgeToEdgeApi30();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             controller = new EdgeToEdgeApi29();
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             controller = new EdgeToEdgeApi28();
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             controller = new EdgeToEdgeApi26();
         } else {
             controller = new EdgeToEdgeBase();
@@ -162,7 +162,7 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
         this.languageStore = preferences;
 
         getOnBackPressedDispatcher().addCallback(this, this.backHandler);
-        this.languageRecyclerView = (RecyclerView) this.findViewById(R.id.rv_app_language_id);
+        this.languageRecyclerView = this.findViewById(R.id.rv_app_language_id);
 
         ImageView disposable = this.findViewById(R.id.iv_back_press);
         disposable.setOnClickListener(this);
@@ -218,7 +218,7 @@ public final class SelectLanguageActivity extends AppCompatActivity implements V
      * the task so earlier screens reload in the new language.
      */
     public final void applyLanguageAndOpen() {
-        ImageView disposable = (ImageView) this.findViewById(R.id.iv_select_id);
+        ImageView disposable = this.findViewById(R.id.iv_select_id);
         // Disabled first so a second tap cannot start the next screen twice.
         disposable.setClickable(false);
         String eventName = "language_changed_" + ((this.selectedLanguage != null) ? this.selectedLanguage.code : null);

@@ -109,7 +109,7 @@ public final class SettingsActivity extends BaseActivity implements View.OnClick
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_settings);
-        ImageView disposable = (ImageView) this.findViewById(R.id.iv_back_press);
+        ImageView disposable = this.findViewById(R.id.iv_back_press);
         disposable.setOnClickListener(this);
         TextView textDisp = (TextView)  this.findViewById(R.id.tv_rate_us);
         textDisp.setOnClickListener(this);

@@ -151,8 +151,8 @@ public final class SplashActivity extends BaseActivity {
         // language's strings.
         setContentView(R.layout.activity_splash);
         ActivityStyler.shared.apply(this);
-        letsStartButton = (Button) findViewById(R.id.btn_lets_start_id);
-        progressBar = (ProgressBar) findViewById(R.id.pbProcessing);
+        letsStartButton = findViewById(R.id.btn_lets_start_id);
+        progressBar = findViewById(R.id.pbProcessing);
         AdManager adManager = AdManager.getInstance();
         // Clears ad state left from an earlier session so that ad counting starts again at 0.
         AdManager.sharedListener = null;
