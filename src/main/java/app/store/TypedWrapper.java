@@ -17,7 +17,6 @@ import android.util.Log;
 import android.view.ContentInfo;
 import android.view.View;
 
-import androidx.appcompat.widget.ValueChangeListener;
 import androidx.datastore.preferences.protobuf.b_2;
 import androidx.datastore.preferences.protobuf.g0_2;
 import androidx.datastore.preferences.protobuf.k1_2;

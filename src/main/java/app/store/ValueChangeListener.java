@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.store;
 
 /** Listener for progress, scale and value changes. */
 public interface ValueChangeListener {
