@@ -13,18 +13,13 @@ import prefs.AppPrefs;
  * before a subclass's onCreate goes on.
  */
 public class BaseActivity extends AppCompatActivity {
-    public AppPrefs appPrefs;
     public AppPrefs config;
-    public AppPrefs adConfig;
-    public final BackHandler backCallback = new BackHandler(this, 0);
-    public final BackHandler backHandler = backCallback;
+    public final BackHandler backHandler = new BackHandler(this, 0);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        appPrefs = LocaleStore.getPrefs(this);
-        config = appPrefs;
-        adConfig = appPrefs;
-        getOnBackPressedDispatcher().addCallback(this, backCallback);
+        config = LocaleStore.getPrefs(this);
+        getOnBackPressedDispatcher().addCallback(this, backHandler);
     }
 }

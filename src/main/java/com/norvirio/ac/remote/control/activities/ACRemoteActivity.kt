@@ -273,7 +273,7 @@ class ACRemoteActivity : BaseActivity(), View.OnClickListener {
 
         // Shows the ad only with an ad config and the otherNativeShow preference set; both
         // branches require native_frame_id in the layout.
-        if (adConfig != null && AppPrefs.preferences!!.getBoolean("otherNativeShow", false)) {
+        if (config != null && AppPrefs.preferences!!.getBoolean("otherNativeShow", false)) {
             NativeAdLoader().showNativeAd(this, nativeAd!!, true)
         } else {
             nativeAd!!.visibility = View.GONE

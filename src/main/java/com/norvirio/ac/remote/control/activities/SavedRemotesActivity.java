@@ -28,7 +28,7 @@ public final class SavedRemotesActivity extends BaseActivity {
         setContentView(R.layout.activity_saved_remotes);
         adapter = new SavedRemoteAdapter(this);
         ((RecyclerView) findViewById(R.id.rv_saved_remotes_id)).setAdapter(adapter);
-        findViewById(R.id.iv_back_press).setOnClickListener(v -> backCallback.handleBack());
+        findViewById(R.id.iv_back_press).setOnClickListener(v -> backHandler.handleBack());
         VelraLioViewModel viewModel = new ViewModelProvider(this).get(VelraLioViewModel.class);
         viewModel.savedAcs.observe(this, list -> adapter.setItems((List) list));
     }

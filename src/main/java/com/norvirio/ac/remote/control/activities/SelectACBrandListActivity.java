@@ -55,7 +55,7 @@ public final class SelectACBrandListActivity extends BaseActivity implements Vie
     public void onClick(View v) {
         if (v != null) {
             if (v.getId() == R.id.iv_back_press) {
-                backCallback.handleBack();
+                backHandler.handleBack();
             }
         }
     }
@@ -69,7 +69,7 @@ public final class SelectACBrandListActivity extends BaseActivity implements Vie
         boolean showNative;
         // With no prefs object the ad is treated as disabled, and the flag itself defaults to
         // false when absent.
-        if (appPrefs != null) {
+        if (config != null) {
             SharedPreferences preferences = AppPrefs.preferences;
             Intrinsics.checkNotNull(preferences);
             showNative = preferences.getBoolean("otherNativeShow", false);

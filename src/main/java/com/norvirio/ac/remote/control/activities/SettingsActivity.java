@@ -34,7 +34,7 @@ public final class SettingsActivity extends BaseActivity implements View.OnClick
         int viewId = v.getId();
 
         if (viewId == R.id.iv_back_press) {
-            backCallback.handleBack();
+            backHandler.handleBack();
         } else if (viewId == R.id.tv_language) {
             AdManager disposable = AdManager.getInstance();
             // Navigation to language and help waits for the ad manager callback instead of
