@@ -3,9 +3,6 @@ package prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import coroutines.context.ContextKey;
-import coroutines.context.Element;
-
 /**
  * The app's preference store. Opening it with a context makes {@link #preferences} ready for the
  * static getters and setters.
@@ -14,10 +11,6 @@ public final class AppPrefs {
     public static final String NAME = "ac_remote_prefs";
 
     public static SharedPreferences preferences;
-
-    /** Context key whose element every merge of contexts keeps first (outermost). */
-    public static final ContextKey<Element> KEY = new ContextKey<Element>() {
-    };
 
     public AppPrefs() {
     }

@@ -2,8 +2,6 @@ package coroutines.context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.AppPrefs;
-
 import functions.Function2;
 
 /**
@@ -48,9 +46,9 @@ public final class CombineFunction implements Function2 {
                 if (minusKey == EmptyCoroutineContext.INSTANCE) {
                     return temp;
                 } else {
-                    // The element under AppPrefs.KEY is pulled out and re-attached as the first
+                    // The element under ContinuationInterceptor.KEY is pulled out and re-attached as the first
                     // constructor argument on every merge, so its placement stays fixed.
-                    ContextKey key = AppPrefs.KEY;
+                    ContextKey key = ContinuationInterceptor.KEY;
 
                     Element element2 = (Element)minusKey.get(key);
                     if (element2 == null) {

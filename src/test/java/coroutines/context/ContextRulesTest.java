@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-import prefs.AppPrefs;
-
 public class ContextRulesTest {
     static class Named extends AbstractContextElement {
         final String name;
@@ -25,7 +23,7 @@ public class ContextRulesTest {
 
     static final class Kept extends Named implements Element {
         Kept() {
-            super(AppPrefs.KEY, "kept");
+            super(ContinuationInterceptor.KEY, "kept");
         }
     }
 
@@ -47,7 +45,7 @@ public class ContextRulesTest {
         assertEquals("[a, c, b2]", replaced.toString());
         assertSame(b2, replaced.get(keyB));
 
-        // The element under AppPrefs.KEY stays outermost whatever is added after it.
+        // The element under ContinuationInterceptor.KEY stays outermost whatever is added after it.
         assertEquals("[a, b, kept]", new Kept().plus(a).plus(b).toString());
     }
 
