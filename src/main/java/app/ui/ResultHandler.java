@@ -2,7 +2,7 @@ package app.ui;
 
 import com.norvirio.ac.remote.control.activities.SelectLanguageActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import models.LanguageItem;
 

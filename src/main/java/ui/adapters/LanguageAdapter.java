@@ -12,7 +12,7 @@ import com.norvirio.ac.remote.control.R;
 
 import java.util.ArrayList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import models.LanguageItem;
 

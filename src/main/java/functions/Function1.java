@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * A function of one argument (Kotlin's Function1 shape).
- */
-public interface Function1 {
-    Object invoke(Object arg);
-}
