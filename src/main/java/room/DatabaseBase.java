@@ -10,7 +10,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.List;
 import java.util.Map;
 
-
 import sqlite.OpenHelper;
 
 /**
